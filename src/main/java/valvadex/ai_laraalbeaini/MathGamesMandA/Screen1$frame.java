@@ -1838,25 +1838,25 @@ public class Screen1$frame extends ModuleBody {
             case 77:
                 return Screen1.lambda3();
             case 78:
-                return Screen1$frame1.lambda57();
+                return Screen1$frame1.scoreEqualsGlobal12();
             case 79:
-                return Screen1$frame1.lambda59();
+                return Screen1$frame1.scoreEqualsGlobal14();
             case 80:
-                return Screen1$frame1.lambda60();
+                return Screen1$frame1.global12EqualsGlobal14();
             case 81:
-                return Screen1$frame1.lambda58();
+                return Screen1$frame1.pairOrCheck();
             case 86:
-                return Screen1$frame1.lambda66();
+                return Screen1$frame1.propsEqualA();
             case 87:
-                return Screen1$frame1.lambda67();
+                return Screen1$frame1.propsEqualB();
             case 92:
-                return Screen1$frame1.lambda73();
+                return Screen1$frame1.propsEqualC();
             case 93:
-                return Screen1$frame1.lambda74();
+                return Screen1$frame1.propsEqualD();
             case 98:
-                return Screen1$frame1.lambda80();
+                return Screen1$frame1.propsEqualE();
             case 99:
-                return Screen1$frame1.lambda81();
+                return Screen1$frame1.propsEqualF();
             // From 101 on, the bodies are static methods of Screen1. They are again not in lambda
             // order (101 calls lambda43, 102 calls lambda42), so each case must keep its own
             // target.

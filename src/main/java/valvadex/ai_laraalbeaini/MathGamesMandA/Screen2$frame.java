@@ -118,28 +118,28 @@ public class Screen2$frame extends ModuleBody {
             // Screen2 itself. Moving a lambda between these classes means changing the class named
             // in its case.
             case 117:
-                return Screen2$frame0.lambda30();
+                return Screen2$frame0.sumEqualsExpr();
 
             case 118:
-                return Screen2$frame0.lambda33();
+                return Screen2$frame0.sumNotEqualsExpr();
 
             case 119:
-                return Screen2$frame0.lambda36();
+                return Screen2$frame0.productEqualsExpr();
 
             case 120:
-                return Screen2$frame0.lambda39();
+                return Screen2$frame0.productNotEqualsExpr();
 
             case 121:
-                return Screen2$frame0.lambda42();
+                return Screen2$frame0.nullEqualsExpr();
 
             case 122:
-                return Screen2$frame0.lambda45();
+                return Screen2$frame0.nullNotEqualsExpr();
 
             case 123:
-                return Screen2$frame0.lambda48();
+                return Screen2$frame0.globalEqualsExpr();
 
             case 124:
-                return Screen2$frame0.lambda51();
+                return Screen2$frame0.globalNotEqualsExpr();
 
             case 126:
                 return Screen2$frame1.lambda56();
@@ -382,34 +382,34 @@ public class Screen2$frame extends ModuleBody {
                 return Screen2.lambda155();
 
             case 213:
-                return Screen2$frame2.lambda158();
+                return Screen2$frame2.greaterThanProperties();
 
             case 214:
-                return Screen2$frame2.lambda161();
+                return Screen2$frame2.lessOrEqualProperties();
 
             case 215:
-                return Screen2$frame2.lambda164();
+                return Screen2$frame2.lessThanProperties();
 
             case 216:
-                return Screen2$frame2.lambda167();
+                return Screen2$frame2.greaterOrEqualProperties();
 
             case 217:
-                return Screen2$frame2.lambda170();
+                return Screen2$frame2.lessOrEqualPropertiesSecond();
 
             case 218:
-                return Screen2$frame2.lambda173();
+                return Screen2$frame2.greaterThanPropertiesSecond();
 
             case 219:
-                return Screen2$frame2.lambda176();
+                return Screen2$frame2.greaterOrEqualPropertiesSecond();
 
             case 220:
-                return Screen2$frame2.lambda179();
+                return Screen2$frame2.lessThanPropertiesSecond();
 
             case 221:
-                return Screen2$frame2.lambda182();
+                return Screen2$frame2.equalProperties();
 
             case 222:
-                return Screen2$frame2.lambda185();
+                return Screen2$frame2.notEqualProperties();
 
             case 224:
                 return Screen2$frame3.lambda190();

@@ -166,15 +166,15 @@ public class Screen3$frame extends ModuleBody {
             // Selectors 117 to 121 call static methods on Screen3$frame1. Selector 122, a
             // one-argument case, sits in apply1.
             case 117:
-                return Screen3$frame1.lambda77();
+                return Screen3$frame1.getGlobalLit4();
             case 118:
-                return Screen3$frame1.lambda80();
+                return Screen3$frame1.isFractionNotInList();
             case 119:
-                return Screen3$frame1.lambda81();
+                return Screen3$frame1.isSecondAtLeastFirst();
             case 120:
-                return Screen3$frame1.lambda82();
+                return Screen3$frame1.isSecondEqualFirst();
             case 121:
-                return Screen3$frame1.lambda83();
+                return Screen3$frame1.isNotInList();
             case 123:
                 return Screen3.lambda72();
             case 124:

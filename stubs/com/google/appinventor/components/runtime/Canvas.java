@@ -1,0 +1,48 @@
+// Stand-in for the builder's component runtime: a drawing area that holds image sprites at
+// their X and Y.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class Canvas extends AndroidViewComponent implements ComponentContainer {
+    private final FrameLayout view;
+    private String backgroundImage = "";
+
+    public Canvas(ComponentContainer container) {
+        super(container);
+        view = new FrameLayout(container.$form());
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public Form $form() {
+        return form;
+    }
+
+    public void $add(AndroidViewComponent component) {
+        view.addView(component.getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The width sprites bounce within: the designer's width, else the laid-out one. */
+    int width() {
+        return Width() >= 0 ? Width() : view.getWidth();
+    }
+
+    int height() {
+        return Height() >= 0 ? Height() : view.getHeight();
+    }
+
+    public String BackgroundImage() {
+        return backgroundImage;
+    }
+
+    public void BackgroundImage(String path) {
+        backgroundImage = path;
+        android.graphics.Bitmap picture = asset(form, path);
+        view.setBackground(picture == null ? null : new android.graphics.drawable.BitmapDrawable(form.getResources(), picture));
+    }
+}
