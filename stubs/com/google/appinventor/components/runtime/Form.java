@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
     public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
@@ -190,6 +191,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public String componentName(Component component) {
         return componentNames.get(component);
+    }
+
+    /** The names of the screen's components, in designer order. */
+    public List<String> componentNames() {
+        ArrayList<String> names = new ArrayList<>();
+        for (Object[] entry : componentsToCreate) {
+            names.add(entry[2].toString());
+        }
+        return names;
     }
 
     public void switchFormWithStartValue(String nextFormName, Object startValue) {

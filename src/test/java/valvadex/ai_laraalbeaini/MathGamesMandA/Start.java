@@ -1,0 +1,105 @@
+package valvadex.ai_laraalbeaini.MathGamesMandA;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ImageSprite;
+import gnu.mapping.Symbol;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start, not a test: Robolectric is the host, like a phone. It launches Screen1, taps the
+ * components named in -Dtaps=Name,Name,... in order, follows a switch to another screen and a
+ * close back to the screen before, prints the visible components after each step, and writes
+ * a PNG of the final screen where -Dshot=file.png is given.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        screens.push(Robolectric.buildActivity(Screen1.class).setup());
+        show("start");
+        for (String name : System.getProperty("taps", "").split(",")) {
+            if (!name.isBlank()) {
+                tap(name.trim());
+                show("tap " + name.trim());
+            }
+        }
+        String shot = System.getProperty("shot");
+        if (shot != null && !shot.isBlank()) {
+            View root = front().getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(shot)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: " + shot);
+        }
+    }
+
+    private Form front() {
+        return (Form) screens.peek().get();
+    }
+
+    private void tap(String name) {
+        Object component = front().lookupInFormEnvironment(Symbol.valueOf(name), null);
+        if (!(component instanceof AndroidViewComponent)) {
+            throw new IllegalArgumentException("no component " + name + " on " + front().getClass().getSimpleName());
+        }
+        View view = ((AndroidViewComponent) component).getView();
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(front()).getNextStartedActivity();
+        if (front().isFinishing()) {
+            screens.pop().pause().stop().destroy();
+            screens.peek().resume();
+        } else if (next != null) {
+            screens.peek().pause();
+            screens.push(Robolectric.buildActivity(classOf(next), next).setup());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void show(String step) {
+        Form form = front();
+        System.out.println("== " + step + ": " + form.getClass().getSimpleName() + " \"" + form.getTitle() + "\"");
+        for (String name : form.componentNames()) {
+            Object component = form.lookupInFormEnvironment(Symbol.valueOf(name), null);
+            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
+                View view = ((AndroidViewComponent) component).getView();
+                String text = view instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) view).getText() + "\"" : "";
+                text += component instanceof Image ? " picture " + ((Image) component).Picture() : component instanceof ImageSprite ? " picture " + ((ImageSprite) component).Picture() : "";
+                System.out.println("  " + component.getClass().getSimpleName() + " " + name + text);
+            }
+        }
+    }
+}
