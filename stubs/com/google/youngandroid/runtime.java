@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -73,7 +74,7 @@ public class runtime {
         }
         return 0L;
     });
-    public static final Procedure yail$Mnlist$Mnmember$Qu = prim(a -> ((long) yail$Mnlist$Mnindex.applyN(a)) > 0 ? Boolean.TRUE : Boolean.FALSE);
+    public static final Procedure yail$Mnlist$Mnmember$Qu = prim(a -> ((Long) yail$Mnlist$Mnindex.applyN(a)) > 0 ? Boolean.TRUE : Boolean.FALSE);
     public static final Procedure yail$Mnlist$Mnlength = prim(a -> (long) ((LList) a[0]).size());
     public static final Procedure get$Mnproperty = prim(a -> getProperty$1(a[0], a[1]));
     public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = prim(a -> {
@@ -351,7 +352,12 @@ public class runtime {
                 }
                 values[i] = value;
             }
-            Object result = method.invoke(component, values);
+            Object result;
+            try {
+                result = method.invoke(component, values);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
             return method.getReturnType() == void.class ? null : result instanceof Integer ? (Object) ((Integer) result).longValue() : result;
         }
         return signalRuntimeError(component.getClass().getSimpleName() + " has no property or method " + name + " taking " + args.length + " arguments", "Problem with application");

@@ -18,7 +18,7 @@ public class Clock implements Component {
     }
 
     private void tick() {
-        if (enabled) {
+        if (enabled && !form.isDestroyed()) {
             handler.postDelayed(tick, interval);
             form.fire(this, "Timer");
         }

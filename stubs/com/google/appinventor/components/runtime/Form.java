@@ -182,11 +182,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
     }
 
-    /** A component's event: its own registered handler, then any generic one. */
+    /** A component's event, run in its own form: its registered handler, then any generic one. */
     void fire(Component component, String eventName, Object... args) {
-        String name = componentNames.get(component);
-        boolean handled = name != null && eventsToRegister.contains(name + "$" + eventName) && dispatchEvent(component, name, eventName, args);
-        dispatchGenericEvent(component, eventName, !handled, args);
+        Form previous = activeForm;
+        activeForm = this;
+        try {
+            String name = componentNames.get(component);
+            boolean handled = name != null && eventsToRegister.contains(name + "$" + eventName) && dispatchEvent(component, name, eventName, args);
+            dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            activeForm = previous == null || previous.isDestroyed() ? this : previous;
+        }
     }
 
     public String componentName(Component component) {
