@@ -11,6 +11,12 @@ public class strings {
         }
     };
 
+    public static final Procedure string$Mnlength = new Procedure() {
+        public Object applyN(Object[] args) {
+            return (long) args[0].toString().length();
+        }
+    };
+
     public static String stringAppend(Object... args) {
         StringBuilder sb = new StringBuilder();
         for (Object arg : args) {

@@ -86,6 +86,24 @@ public class runtime {
         Form.finishActivity();
         return null;
     });
+    public static final Procedure string$Mnsubstring = prim(a -> {
+        String text = (String) a[0];
+        int start = ((Number) a[1]).intValue();
+        int length = ((Number) a[2]).intValue();
+        if (start < 1 || length < 0 || start - 1 + length > text.length()) {
+            return signalRuntimeError("Segment (start: " + start + ", length: " + length + ") is out of bounds of the text " + text, "Text segment");
+        }
+        return text.substring(start - 1, start - 1 + length);
+    });
+    public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = prim(a -> {
+        LList list = (LList) a[0];
+        long index = ((Number) a[1]).longValue();
+        if (index < 1 || index > list.size()) {
+            return signalRuntimeError("Replace list item: Attempt to replace item number " + index + " of a list of length " + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+        }
+        list.set((int) index - 1, a[2]);
+        return null;
+    });
     public static final Procedure sin$Mndegrees = prim(a -> Math.sin(Math.toRadians(((Number) a[0]).doubleValue())));
     public static final Procedure cos$Mndegrees = prim(a -> Math.cos(Math.toRadians(((Number) a[0]).doubleValue())));
 
@@ -358,7 +376,7 @@ public class runtime {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return method.getReturnType() == void.class ? null : result instanceof Integer ? (Object) ((Integer) result).longValue() : result;
+            return method.getReturnType() == void.class ? null : result instanceof Integer ? (Object) ((Integer) result).longValue() : result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result) : result;
         }
         return signalRuntimeError(component.getClass().getSimpleName() + " has no property or method " + name + " taking " + args.length + " arguments", "Problem with application");
     }
