@@ -1066,18 +1066,9 @@ public class Screen2 extends Form {
         super.$define();
     }
 
-    static Object lambda2() throws Throwable {
-        return null;
-    }
-
-    static Object lambda3() throws Throwable {
-        return lambda5();
-    }
-
-    static Object lambda4() throws Throwable {
-        return lambda$Fn4;
-    }
-
+    static Object lambda2() { return null; }
+    static Object lambda3() throws Throwable { return lambda5(); }
+    static Object lambda4() { return lambda$Fn4; }
     static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.FALSE, Lit4);
@@ -1091,14 +1082,8 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit7, "", Lit3);
     }
 
-    static Object lambda6() throws Throwable {
-        return lambda8();
-    }
-
-    static Object lambda7() throws Throwable {
-        return lambda$Fn7;
-    }
-
+    static Object lambda6() throws Throwable { return lambda8(); }
+    static Object lambda7() { return lambda$Fn7; }
     static Object lambda8() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit26);
@@ -1106,18 +1091,9 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit14, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda9() throws Throwable {
-        return lambda12();
-    }
-
-    static Object lambda10proc(Object $number) throws Throwable {
-        return lambda13proc($number);
-    }
-
-    static Object lambda11() throws Throwable {
-        return lambda$Fn11;
-    }
-
+    static Object lambda9() throws Throwable { return lambda12(); }
+    static Object lambda10proc(Object $number) throws Throwable { return lambda13proc($number); }
+    static Object lambda11() { return lambda$Fn11; }
     static Object lambda12() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Table of ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34, "join"));
         runtime.yailForEach(lambda$Fn12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1129,86 +1105,35 @@ public class Screen2 extends Form {
         return null;
     }
 
-    static Object lambda14() throws Throwable {
-        return lambda20();
-    }
-
-    static Object lambda15() throws Throwable {
-        return lambda21();
-    }
-
-    static Object lambda16() throws Throwable {
-        return lambda22();
-    }
-
-    static Object lambda17() throws Throwable {
-        return lambda23();
-    }
-
-    static Object lambda18() throws Throwable {
-        return lambda24();
-    }
-
-    static Object lambda19() throws Throwable {
-        return lambda$Fn19;
-    }
-
-    static Object lambda20() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23});
-    }
-
-    static Object lambda21() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "addition"), Lit31, "=");
-    }
-
-    static Object lambda22() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "subtraction"), Lit31, "=");
-    }
-
-    static Object lambda23() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "multiplication"), Lit31, "=");
-    }
-
-    static Object lambda24() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "division"), Lit31, "=");
-    }
-
-    static Object lambda25() throws Throwable {
-        return lambda27();
-    }
-
-    static Object lambda26() throws Throwable {
-        return lambda$Fn26;
-    }
-
-    static Object lambda27() throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, ">") != Boolean.FALSE ? ">" : (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "<") != Boolean.FALSE ? "<" : "="));
-    }
-
+    static Object lambda14() throws Throwable { return lambda20(); }
+    static Object lambda15() throws Throwable { return lambda21(); }
+    static Object lambda16() throws Throwable { return lambda22(); }
+    static Object lambda17() throws Throwable { return lambda23(); }
+    static Object lambda18() throws Throwable { return lambda24(); }
+    static Object lambda19() { return lambda$Fn19; }
+    static Object lambda20() throws Throwable { return runtime.processOrDelayed$V(new Object[]{lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23}); }
+    static Object lambda21() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "addition"), Lit31, "="); }
+    static Object lambda22() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "subtraction"), Lit31, "="); }
+    static Object lambda23() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "multiplication"), Lit31, "="); }
+    static Object lambda24() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "division"), Lit31, "="); }
+    static Object lambda25() throws Throwable { return lambda27(); }
+    static Object lambda26() { return lambda$Fn26; }
+    static Object lambda27() throws Throwable { return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, ">") != Boolean.FALSE ? ">" : (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "<") != Boolean.FALSE ? "<" : "=")); }
     static Object lambda28(Object $choice) throws Throwable {
         Screen2$frame0 $heapFrame = new Screen2$frame0();
         $heapFrame.choice = $choice;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "addition"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.sumEqualsBlockProc, $heapFrame.sumNotEqualsBlockProc}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "multiplication"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.productEqualsBlockProc, $heapFrame.productNotEqualsBlockProc}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "subtraction"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.nullEqualsBlockProc, $heapFrame.nullNotEqualsBlockProc}) : runtime.processOrDelayed$V(new Object[]{$heapFrame.globalEqualsBlockProc, $heapFrame.globalNotEqualsBlockProc});
     }
 
-    static Object lambda53() throws Throwable {
-        return lambda$Fn53;
-    }
-
+    static Object lambda53() { return lambda$Fn53; }
     static Object lambda54(Object $choice) throws Throwable {
         Screen2$frame1 $heapFrame = new Screen2$frame1();
         $heapFrame.$choice2 = $choice;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "addition"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn54, $heapFrame.lambda$Fn57}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "multiplication"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn60, $heapFrame.lambda$Fn63}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "subtraction"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn66, $heapFrame.lambda$Fn69}) : runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn72, $heapFrame.lambda$Fn75});
     }
 
-    static Object lambda79() throws Throwable {
-        return lambda81();
-    }
-
-    static Object lambda80() throws Throwable {
-        return lambda$Fn80;
-    }
-
+    static Object lambda79() throws Throwable { return lambda81(); }
+    static Object lambda80() { return lambda$Fn80; }
     static Object lambda81() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43), Lit32, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43), Lit32, "+"));
@@ -1217,14 +1142,8 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda82() throws Throwable {
-        return lambda84();
-    }
-
-    static Object lambda83() throws Throwable {
-        return lambda$Fn83;
-    }
-
+    static Object lambda82() throws Throwable { return lambda84(); }
+    static Object lambda83() { return lambda$Fn83; }
     static Object lambda84() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43), Lit32, "+"));
         runtime.setAndCoerceProperty$Ex(Lit24, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit34, "join"), Lit3);
@@ -1232,175 +1151,52 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda85() throws Throwable {
-        return lambda87();
-    }
-
-    static Object lambda86() throws Throwable {
-        return lambda$Fn86;
-    }
-
-    static Object lambda87() throws Throwable {
-        return (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), " = ?"), Lit55, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("Which is bigger: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " or ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit33, "join"));
-    }
-
-    static Object lambda88() throws Throwable {
-        return lambda90();
-    }
-
-    static Object lambda89() throws Throwable {
-        return lambda$Fn89;
-    }
-
-    static Object lambda90() throws Throwable {
-        return (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), " = ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "join"));
-    }
-
-    static Object lambda91() throws Throwable {
-        return "";
-    }
-
-    static Object lambda92() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda93() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda94() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda95() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda96() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda97() throws Throwable {
-        return "+";
-    }
-
-    static Object lambda98() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda99() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda100() throws Throwable {
-        return "";
-    }
-
-    static Object lambda101() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda102() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda103() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda104() throws Throwable {
-        return Lit64;
-    }
-
-    static Object lambda105() throws Throwable {
-        return Lit64;
-    }
-
-    static Object lambda106() throws Throwable {
-        return Boolean.FALSE;
-    }
-
-    static Object lambda107(Object $digit) throws Throwable {
-        return lambda109($digit);
-    }
-
-    static Object lambda108() throws Throwable {
-        return lambda$Fn108;
-    }
-
+    static Object lambda85() throws Throwable { return lambda87(); }
+    static Object lambda86() { return lambda$Fn86; }
+    static Object lambda87() throws Throwable { return (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), " = ?"), Lit55, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("Which is bigger: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " or ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit33, "join")); }
+    static Object lambda88() throws Throwable { return lambda90(); }
+    static Object lambda89() { return lambda$Fn89; }
+    static Object lambda90() throws Throwable { return (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), " = ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "join")); }
+    static Object lambda91() { return ""; }
+    static Object lambda92() { return Lit26; }
+    static Object lambda93() { return Lit26; }
+    static Object lambda94() { return Lit26; }
+    static Object lambda95() { return Lit26; }
+    static Object lambda96() { return Lit26; }
+    static Object lambda97() { return "+"; }
+    static Object lambda98() { return Lit26; }
+    static Object lambda99() { return Lit26; }
+    static Object lambda100() { return ""; }
+    static Object lambda101() { return Lit26; }
+    static Object lambda102() { return Lit26; }
+    static Object lambda103() { return Lit26; }
+    static Object lambda104() { return Lit64; }
+    static Object lambda105() { return Lit64; }
+    static Object lambda106() { return Boolean.FALSE; }
+    static Object lambda107(Object $digit) throws Throwable { return lambda109($digit); }
+    static Object lambda108() { return lambda$Fn108; }
     static Object lambda109(Object $digit) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), $digit), Lit34, "join"));
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
     }
 
-    static Object lambda110() throws Throwable {
-        return ">";
-    }
-
-    static Object lambda111() throws Throwable {
-        return lambda127();
-    }
-
-    static Object lambda112cont(Object $yail$Mnbreak) throws Throwable {
-        return lambda128cont($yail$Mnbreak);
-    }
-
-    static Object lambda113cont(Object $yail$Mnbreak) throws Throwable {
-        return lambda129cont($yail$Mnbreak);
-    }
-
-    static Object lambda114() throws Throwable {
-        return lambda130();
-    }
-
-    static Object lambda115() throws Throwable {
-        return lambda131();
-    }
-
-    static Object lambda116() throws Throwable {
-        return lambda132();
-    }
-
-    static Object lambda117() throws Throwable {
-        return lambda133();
-    }
-
-    static Object lambda118() throws Throwable {
-        return lambda134();
-    }
-
-    static Object lambda119() throws Throwable {
-        return lambda135();
-    }
-
-    static Object lambda120() throws Throwable {
-        return lambda136();
-    }
-
-    static Object lambda121() throws Throwable {
-        return lambda137();
-    }
-
-    static Object lambda122() throws Throwable {
-        return lambda138();
-    }
-
-    static Object lambda123() throws Throwable {
-        return lambda139();
-    }
-
-    static Object lambda124() throws Throwable {
-        return lambda140();
-    }
-
-    static Object lambda125() throws Throwable {
-        return lambda141();
-    }
-
-    static Object lambda126() throws Throwable {
-        return lambda$Fn126;
-    }
-
+    static Object lambda110() { return ">"; }
+    static Object lambda111() throws Throwable { return lambda127(); }
+    static Object lambda112cont(Object $yail$Mnbreak) throws Throwable { return lambda128cont($yail$Mnbreak); }
+    static Object lambda113cont(Object $yail$Mnbreak) throws Throwable { return lambda129cont($yail$Mnbreak); }
+    static Object lambda114() throws Throwable { return lambda130(); }
+    static Object lambda115() throws Throwable { return lambda131(); }
+    static Object lambda116() throws Throwable { return lambda132(); }
+    static Object lambda117() throws Throwable { return lambda133(); }
+    static Object lambda118() throws Throwable { return lambda134(); }
+    static Object lambda119() throws Throwable { return lambda135(); }
+    static Object lambda120() throws Throwable { return lambda136(); }
+    static Object lambda121() throws Throwable { return lambda137(); }
+    static Object lambda122() throws Throwable { return lambda138(); }
+    static Object lambda123() throws Throwable { return lambda139(); }
+    static Object lambda124() throws Throwable { return lambda140(); }
+    static Object lambda125() throws Throwable { return lambda141(); }
+    static Object lambda126() { return lambda$Fn126; }
     static Object lambda127() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit62, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit32, ">") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit71), Lit32, "random integer")));
         CallCC.callcc.apply1(lambda$Fn127);
@@ -1425,66 +1221,21 @@ public class Screen2 extends Form {
         return null;
     }
 
-    static Object lambda130() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn130, lambda$Fn131});
-    }
-
-    static Object lambda131() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "division"), Lit31, "=");
-    }
-
-    static Object lambda132() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit31, "=");
-    }
-
-    static Object lambda133() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn133, lambda$Fn134});
-    }
-
-    static Object lambda134() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit31, "=");
-    }
-
-    static Object lambda135() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "=");
-    }
-
-    static Object lambda136() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn136, lambda$Fn137});
-    }
-
-    static Object lambda137() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "comparison"), Lit31, "=");
-    }
-
-    static Object lambda138() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "=");
-    }
-
-    static Object lambda139() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn139, lambda$Fn140});
-    }
-
-    static Object lambda140() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "=");
-    }
-
-    static Object lambda141() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "=");
-    }
-
-    static Object lambda142() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("addition", "subtraction", "multiplication", "division", "comparison"), Lit73, "make a list");
-    }
-
-    static Object lambda143() throws Throwable {
-        return lambda145();
-    }
-
-    static Object lambda144() throws Throwable {
-        return lambda$Fn144;
-    }
-
+    static Object lambda130() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn130, lambda$Fn131}); }
+    static Object lambda131() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "division"), Lit31, "="); }
+    static Object lambda132() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit31, "="); }
+    static Object lambda133() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn133, lambda$Fn134}); }
+    static Object lambda134() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit31, "="); }
+    static Object lambda135() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "="); }
+    static Object lambda136() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn136, lambda$Fn137}); }
+    static Object lambda137() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "comparison"), Lit31, "="); }
+    static Object lambda138() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "="); }
+    static Object lambda139() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn139, lambda$Fn140}); }
+    static Object lambda140() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "="); }
+    static Object lambda141() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "="); }
+    static Object lambda142() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("addition", "subtraction", "multiplication", "division", "comparison"), Lit73, "make a list"); }
+    static Object lambda143() throws Throwable { return lambda145(); }
+    static Object lambda144() { return lambda$Fn144; }
     static Object lambda145() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "addition"), Lit31, "=") != Boolean.FALSE) {
@@ -1519,14 +1270,8 @@ public class Screen2 extends Form {
         return null;
     }
 
-    static Object lambda146() throws Throwable {
-        return lambda148();
-    }
-
-    static Object lambda147() throws Throwable {
-        return lambda$Fn147;
-    }
-
+    static Object lambda146() throws Throwable { return lambda148(); }
+    static Object lambda147() { return lambda$Fn147; }
     static Object lambda148() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit67, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit26, Lit43), Lit32, "random integer"), Lit43), Lit31, "="));
@@ -1546,27 +1291,15 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda149() throws Throwable {
-        return lambda151();
-    }
-
-    static Object lambda150() throws Throwable {
-        return lambda$Fn150;
-    }
-
+    static Object lambda149() throws Throwable { return lambda151(); }
+    static Object lambda150() { return lambda$Fn150; }
     static Object lambda151() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\ud83d\udca1 ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit34, "join"), Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit14, runtime.getProperty$1(Lit86, Lit87), Lit4);
     }
 
-    static Object lambda152() throws Throwable {
-        return lambda154();
-    }
-
-    static Object lambda153() throws Throwable {
-        return lambda$Fn153;
-    }
-
+    static Object lambda152() throws Throwable { return lambda154(); }
+    static Object lambda153() { return lambda$Fn153; }
     static Object lambda154() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit60, "");
@@ -1578,50 +1311,26 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda155() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("\u2795 Addition", "\u2796 Subtraction", "\u2716\ufe0f Multiplication", "\u2797 Division", "\u2696\ufe0f Comparison"), Lit73, "make a list");
-    }
-
+    static Object lambda155() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("\u2795 Addition", "\u2796 Subtraction", "\u2716\ufe0f Multiplication", "\u2797 Division", "\u2696\ufe0f Comparison"), Lit73, "make a list"); }
     static Object lambda156(Object $choice) throws Throwable {
         Screen2$frame2 $heapFrame = new Screen2$frame2();
         $heapFrame.choice = $choice;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), ">"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.delayedChoiceFalse1Method, $heapFrame.delayedChoiceTrue1Method}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), "<"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.delayedChoiceFalse2Method, $heapFrame.delayedChoiceTrue2Method}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), "\u2264"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.delayedChoiceFalse3Method, $heapFrame.delayedChoiceTrue3Method}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), "\u2265"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.delayedChoiceFalse4Method, $heapFrame.delayedChoiceTrue4Method}) : runtime.processOrDelayed$V(new Object[]{$heapFrame.delayedChoiceFalse5Method, $heapFrame.delayedChoiceTrue5Method});
     }
 
-    static Object lambda187() throws Throwable {
-        return lambda$Fn187;
-    }
-
+    static Object lambda187() { return lambda$Fn187; }
     static Object lambda188(Object $choice) throws Throwable {
         Screen2$frame3 $heapFrame = new Screen2$frame3();
         $heapFrame.$choice = $choice;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), ">"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn188, $heapFrame.lambda$Fn191}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), "<"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn194, $heapFrame.lambda$Fn197}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), "\u2264"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn200, $heapFrame.lambda$Fn203}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), "\u2265"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn206, $heapFrame.lambda$Fn209}) : runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn212, $heapFrame.lambda$Fn215});
     }
 
-    static Object lambda219() throws Throwable {
-        return lambda221();
-    }
-
-    static Object lambda220() throws Throwable {
-        return lambda$Fn220;
-    }
-
-    static Object lambda221() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("\u2b50 Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "join"), Lit3);
-    }
-
-    static Object lambda222() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("+", "\u2212", "\u00d7", "\u00f7", "?"), Lit73, "make a list");
-    }
-
-    static Object lambda223() throws Throwable {
-        return lambda225();
-    }
-
-    static Object lambda224() throws Throwable {
-        return lambda$Fn224;
-    }
-
+    static Object lambda219() throws Throwable { return lambda221(); }
+    static Object lambda220() { return lambda$Fn220; }
+    static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("\u2b50 Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "join"), Lit3); }
+    static Object lambda222() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("+", "\u2212", "\u00d7", "\u00f7", "?"), Lit73, "make a list"); }
+    static Object lambda223() throws Throwable { return lambda225(); }
+    static Object lambda224() { return lambda$Fn224; }
     static Object lambda225() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit32, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit32, "-") : Lit26));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit105, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit32, "+"));
@@ -1640,14 +1349,8 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit7, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108), Lit31, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit82, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "select list item")), Lit3);
     }
 
-    static Object lambda226(Object $choice) throws Throwable {
-        return lambda228($choice);
-    }
-
-    static Object lambda227() throws Throwable {
-        return lambda$Fn227;
-    }
-
+    static Object lambda226(Object $choice) throws Throwable { return lambda228($choice); }
+    static Object lambda227() { return lambda$Fn227; }
     static Object lambda228(Object $choice) throws Throwable {
         if ((Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), $choice) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), $choice)) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1657,36 +1360,18 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda229() throws Throwable {
-        return Lit116;
-    }
-
-    static Object lambda230() throws Throwable {
-        return Lit116;
-    }
-
-    static Object lambda231() throws Throwable {
-        return lambda233();
-    }
-
-    static Object lambda232() throws Throwable {
-        return lambda$Fn232;
-    }
-
+    static Object lambda229() { return Lit116; }
+    static Object lambda230() { return Lit116; }
+    static Object lambda231() throws Throwable { return lambda233(); }
+    static Object lambda232() { return lambda$Fn232; }
     static Object lambda233() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit119, Lit7, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda234() throws Throwable {
-        return lambda236();
-    }
-
-    static Object lambda235() throws Throwable {
-        return lambda$Fn235;
-    }
-
+    static Object lambda234() throws Throwable { return lambda236(); }
+    static Object lambda235() { return lambda$Fn235; }
     static Object lambda236() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit26);
@@ -1696,14 +1381,8 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda237() throws Throwable {
-        return lambda239();
-    }
-
-    static Object lambda238() throws Throwable {
-        return lambda$Fn238;
-    }
-
+    static Object lambda237() throws Throwable { return lambda239(); }
+    static Object lambda238() { return lambda$Fn238; }
     static Object lambda239() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.TRUE, Lit4);
@@ -1714,122 +1393,35 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit22, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda240() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Lit43, Lit78, Lit81, Lit108, Lit103, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit71), Lit132, "make a list");
-    }
-
-    static Object lambda241() throws Throwable {
-        return lambda253();
-    }
-
-    static Object lambda242() throws Throwable {
-        return lambda254();
-    }
-
-    static Object lambda243() throws Throwable {
-        return lambda255();
-    }
-
-    static Object lambda244() throws Throwable {
-        return lambda256();
-    }
-
-    static Object lambda245() throws Throwable {
-        return lambda257();
-    }
-
-    static Object lambda246() throws Throwable {
-        return lambda258();
-    }
-
-    static Object lambda247() throws Throwable {
-        return lambda259();
-    }
-
-    static Object lambda248() throws Throwable {
-        return lambda260();
-    }
-
-    static Object lambda249() throws Throwable {
-        return lambda261();
-    }
-
-    static Object lambda250() throws Throwable {
-        return lambda262();
-    }
-
-    static Object lambda251() throws Throwable {
-        return lambda263();
-    }
-
-    static Object lambda252() throws Throwable {
-        return lambda$Fn252;
-    }
-
-    static Object lambda253() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn253, lambda$Fn260});
-    }
-
-    static Object lambda254() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn254, lambda$Fn257});
-    }
-
-    static Object lambda255() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn255, lambda$Fn256});
-    }
-
-    static Object lambda256() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not =");
-    }
-
-    static Object lambda257() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not =");
-    }
-
-    static Object lambda258() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn258, lambda$Fn259});
-    }
-
-    static Object lambda259() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not =");
-    }
-
-    static Object lambda260() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not =");
-    }
-
-    static Object lambda261() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn261, lambda$Fn262});
-    }
-
-    static Object lambda262() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not =");
-    }
-
-    static Object lambda263() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not =");
-    }
-
-    static Object lambda264() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda265() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda266() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda267(Object $button) throws Throwable {
-        return lambda269($button);
-    }
-
-    static Object lambda268() throws Throwable {
-        return lambda$Fn268;
-    }
-
+    static Object lambda240() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Lit43, Lit78, Lit81, Lit108, Lit103, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit71), Lit132, "make a list"); }
+    static Object lambda241() throws Throwable { return lambda253(); }
+    static Object lambda242() throws Throwable { return lambda254(); }
+    static Object lambda243() throws Throwable { return lambda255(); }
+    static Object lambda244() throws Throwable { return lambda256(); }
+    static Object lambda245() throws Throwable { return lambda257(); }
+    static Object lambda246() throws Throwable { return lambda258(); }
+    static Object lambda247() throws Throwable { return lambda259(); }
+    static Object lambda248() throws Throwable { return lambda260(); }
+    static Object lambda249() throws Throwable { return lambda261(); }
+    static Object lambda250() throws Throwable { return lambda262(); }
+    static Object lambda251() throws Throwable { return lambda263(); }
+    static Object lambda252() { return lambda$Fn252; }
+    static Object lambda253() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn253, lambda$Fn260}); }
+    static Object lambda254() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn254, lambda$Fn257}); }
+    static Object lambda255() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn255, lambda$Fn256}); }
+    static Object lambda256() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not ="); }
+    static Object lambda257() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not ="); }
+    static Object lambda258() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn258, lambda$Fn259}); }
+    static Object lambda259() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not ="); }
+    static Object lambda260() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not ="); }
+    static Object lambda261() throws Throwable { return runtime.processAndDelayed$V(new Object[]{lambda$Fn261, lambda$Fn262}); }
+    static Object lambda262() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not ="); }
+    static Object lambda263() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "not ="); }
+    static Object lambda264() { return Lit26; }
+    static Object lambda265() { return Lit26; }
+    static Object lambda266() { return Lit26; }
+    static Object lambda267(Object $button) throws Throwable { return lambda269($button); }
+    static Object lambda268() { return lambda$Fn268; }
     static Object lambda269(Object $button) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck($button, Lit265, Lit7), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1839,14 +1431,8 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda270() throws Throwable {
-        return lambda272();
-    }
-
-    static Object lambda271() throws Throwable {
-        return lambda$Fn271;
-    }
-
+    static Object lambda270() throws Throwable { return lambda272(); }
+    static Object lambda271() { return lambda$Fn271; }
     static Object lambda272() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit117, Lit26);
@@ -1856,48 +1442,21 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("You got ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), " right out of ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Lit33, "join"), Lit3);
     }
 
-    static Object lambda273() throws Throwable {
-        return Lit43;
-    }
-
-    static Object lambda274() throws Throwable {
-        return Lit136;
-    }
-
-    static Object lambda275() throws Throwable {
-        return Lit137;
-    }
-
-    static Object lambda276() throws Throwable {
-        return "\u2714\ufe0f Right!";
-    }
-
-    static Object lambda277() throws Throwable {
-        return "\u274c Wrong! ";
-    }
-
-    static Object lambda278() throws Throwable {
-        return "";
-    }
-
-    static Object lambda279() throws Throwable {
-        return Lit26;
-    }
-
-    static Object lambda280() throws Throwable {
-        return Lit26;
-    }
-
+    static Object lambda273() { return Lit43; }
+    static Object lambda274() { return Lit136; }
+    static Object lambda275() { return Lit137; }
+    static Object lambda276() { return "\u2714\ufe0f Right!"; }
+    static Object lambda277() { return "\u274c Wrong! "; }
+    static Object lambda278() { return ""; }
+    static Object lambda279() { return Lit26; }
+    static Object lambda280() { return Lit26; }
     static Object lambda281() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit138, "Maths Games", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit141, Lit140, Lit2);
     }
 
-    static Object lambda282() throws Throwable {
-        return lambda283();
-    }
-
+    static Object lambda282() throws Throwable { return lambda283(); }
     static Object lambda283() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit7, "Maths", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit150, Lit149, Lit2);
@@ -1905,268 +1464,184 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit47, Lit152, Lit2);
     }
 
-    static Object lambda284() throws Throwable {
-        return lambda285();
-    }
-
+    static Object lambda284() throws Throwable { return lambda285(); }
     static Object lambda285() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda286() throws Throwable {
-        return lambda287();
-    }
-
+    static Object lambda286() throws Throwable { return lambda287(); }
     static Object lambda287() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda288() throws Throwable {
-        return lambda289();
-    }
-
+    static Object lambda288() throws Throwable { return lambda289(); }
     static Object lambda289() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit7, "Tap a number to see its table", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit150, Lit160, Lit2);
     }
 
-    static Object lambda290() throws Throwable {
-        return lambda291();
-    }
-
+    static Object lambda290() throws Throwable { return lambda291(); }
     static Object lambda291() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit7, "\u270f\ufe0f Practise this table", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit141, Lit163, Lit2);
     }
 
-    static Object lambda292() throws Throwable {
-        return lambda293();
-    }
-
+    static Object lambda292() throws Throwable { return lambda293(); }
     static Object lambda293() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit7, "\u2b05\ufe0f Back", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit150, Lit162, Lit2);
     }
 
-    static Object lambda294() throws Throwable {
-        return lambda295();
-    }
-
+    static Object lambda294() throws Throwable { return lambda295(); }
     static Object lambda295() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda296() throws Throwable {
-        return lambda297();
-    }
-
+    static Object lambda296() throws Throwable { return lambda297(); }
     static Object lambda297() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit170, Lit7, "1", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit170, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda298() throws Throwable {
-        return lambda299();
-    }
-
+    static Object lambda298() throws Throwable { return lambda299(); }
     static Object lambda299() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit7, "2", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda300() throws Throwable {
-        return lambda301();
-    }
-
+    static Object lambda300() throws Throwable { return lambda301(); }
     static Object lambda301() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit7, "5", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda302() throws Throwable {
-        return lambda303();
-    }
-
+    static Object lambda302() throws Throwable { return lambda303(); }
     static Object lambda303() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit7, "4", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda304() throws Throwable {
-        return lambda305();
-    }
-
+    static Object lambda304() throws Throwable { return lambda305(); }
     static Object lambda305() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit181, Lit7, "6", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit181, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit181, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda306() throws Throwable {
-        return lambda307();
-    }
-
+    static Object lambda306() throws Throwable { return lambda307(); }
     static Object lambda307() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit183, Lit7, "7", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit183, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda308() throws Throwable {
-        return lambda309();
-    }
-
+    static Object lambda308() throws Throwable { return lambda309(); }
     static Object lambda309() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit7, "8", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit185, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda310() throws Throwable {
-        return lambda311();
-    }
-
+    static Object lambda310() throws Throwable { return lambda311(); }
     static Object lambda311() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit7, "9", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda312() throws Throwable {
-        return lambda313();
-    }
-
+    static Object lambda312() throws Throwable { return lambda313(); }
     static Object lambda313() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit7, "10", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit190, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda314() throws Throwable {
-        return lambda315();
-    }
-
+    static Object lambda314() throws Throwable { return lambda315(); }
     static Object lambda315() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit7, "11", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda316() throws Throwable {
-        return lambda317();
-    }
-
+    static Object lambda316() throws Throwable { return lambda317(); }
     static Object lambda317() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit7, "12", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit194, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda318() throws Throwable {
-        return lambda319();
-    }
-
+    static Object lambda318() throws Throwable { return lambda319(); }
     static Object lambda319() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit196, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda320() throws Throwable {
-        return lambda321();
-    }
-
+    static Object lambda320() throws Throwable { return lambda321(); }
     static Object lambda321() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit139, Lit81, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit197, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit141, Lit198, Lit2);
     }
 
-    static Object lambda322() throws Throwable {
-        return lambda323();
-    }
-
+    static Object lambda322() throws Throwable { return lambda323(); }
     static Object lambda323() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit150, Lit199, Lit2);
     }
 
-    static Object lambda324() throws Throwable {
-        return lambda325();
-    }
-
+    static Object lambda324() throws Throwable { return lambda325(); }
     static Object lambda325() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda326() throws Throwable {
-        return lambda327();
-    }
-
+    static Object lambda326() throws Throwable { return lambda327(); }
     static Object lambda327() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda328() throws Throwable {
-        return lambda329();
-    }
-
+    static Object lambda328() throws Throwable { return lambda329(); }
     static Object lambda329() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit202, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit157, Lit130, Lit2);
     }
 
-    static Object lambda330() throws Throwable {
-        return lambda331();
-    }
-
+    static Object lambda330() throws Throwable { return lambda331(); }
     static Object lambda331() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit7, "3", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit203, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit141, Lit171, Lit2);
     }
 
-    static Object lambda332() throws Throwable {
-        return lambda333();
-    }
-
+    static Object lambda332() throws Throwable { return lambda333(); }
     static Object lambda333() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda334() throws Throwable {
-        return lambda335();
-    }
-
+    static Object lambda334() throws Throwable { return lambda335(); }
     static Object lambda335() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit205, Lit7, "Choose a game \ud83c\udfae", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda336() throws Throwable {
-        return lambda337();
-    }
-
+    static Object lambda336() throws Throwable { return lambda337(); }
     static Object lambda337() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda338() throws Throwable {
-        return lambda339();
-    }
-
+    static Object lambda338() throws Throwable { return lambda339(); }
     static Object lambda339() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit208, Lit7, "\ud83d\udccb Tables", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit208, Lit150, Lit199, Lit2);
@@ -2174,10 +1649,7 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit208, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda340() throws Throwable {
-        return lambda341();
-    }
-
+    static Object lambda340() throws Throwable { return lambda341(); }
     static Object lambda341() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit7, "\u270f\ufe0f Practice", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit150, Lit199, Lit2);
@@ -2185,10 +1657,7 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda342() throws Throwable {
-        return lambda343();
-    }
-
+    static Object lambda342() throws Throwable { return lambda343(); }
     static Object lambda343() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit7, "\ud83c\udfae Play", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit150, Lit199, Lit2);
@@ -2196,10 +1665,7 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda344() throws Throwable {
-        return lambda345();
-    }
-
+    static Object lambda344() throws Throwable { return lambda345(); }
     static Object lambda345() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit7, "\u2714\ufe0f True or False \u274c", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit150, Lit199, Lit2);
@@ -2207,10 +1673,7 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda346() throws Throwable {
-        return lambda347();
-    }
-
+    static Object lambda346() throws Throwable { return lambda347(); }
     static Object lambda347() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit217, Lit7, "\u23f1\ufe0f Against the clock", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit217, Lit150, Lit199, Lit2);
@@ -2218,10 +1681,7 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit217, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda348() throws Throwable {
-        return lambda349();
-    }
-
+    static Object lambda348() throws Throwable { return lambda349(); }
     static Object lambda349() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit7, "\u2b05\ufe0f Back", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit150, Lit199, Lit2);
@@ -2229,48 +1689,33 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda350() throws Throwable {
-        return lambda351();
-    }
-
+    static Object lambda350() throws Throwable { return lambda351(); }
     static Object lambda351() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda352() throws Throwable {
-        return lambda353();
-    }
-
+    static Object lambda352() throws Throwable { return lambda353(); }
     static Object lambda353() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit222, Lit7, "Answer as many as you can before the time is up!", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit222, Lit150, Lit160, Lit2);
     }
 
-    static Object lambda354() throws Throwable {
-        return lambda355();
-    }
-
+    static Object lambda354() throws Throwable { return lambda355(); }
     static Object lambda355() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit223, Lit139, Lit81, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit223, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit223, Lit224, Lit78, Lit2);
     }
 
-    static Object lambda356() throws Throwable {
-        return lambda357();
-    }
-
+    static Object lambda356() throws Throwable { return lambda357(); }
     static Object lambda357() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit225, Lit7, "\u23f1\ufe0f", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit225, Lit150, Lit149, Lit2);
     }
 
-    static Object lambda358() throws Throwable {
-        return lambda359();
-    }
-
+    static Object lambda358() throws Throwable { return lambda359(); }
     static Object lambda359() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit7, "30", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit150, Lit149, Lit2);
@@ -2278,29 +1723,20 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit47, Lit137, Lit2);
     }
 
-    static Object lambda360() throws Throwable {
-        return lambda361();
-    }
-
+    static Object lambda360() throws Throwable { return lambda361(); }
     static Object lambda361() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit226, Lit7, " s", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit226, Lit150, Lit199, Lit2);
     }
 
-    static Object lambda362() throws Throwable {
-        return lambda363();
-    }
-
+    static Object lambda362() throws Throwable { return lambda363(); }
     static Object lambda363() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit14, Boolean.FALSE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda364() throws Throwable {
-        return lambda365();
-    }
-
+    static Object lambda364() throws Throwable { return lambda365(); }
     static Object lambda365() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit7, "\u23f0 Time is up!", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit227, Lit150, Lit228, Lit2);
@@ -2308,484 +1744,328 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit47, Lit137, Lit2);
     }
 
-    static Object lambda366() throws Throwable {
-        return lambda367();
-    }
-
+    static Object lambda366() throws Throwable { return lambda367(); }
     static Object lambda367() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit150, Lit199, Lit2);
     }
 
-    static Object lambda368() throws Throwable {
-        return lambda369();
-    }
-
+    static Object lambda368() throws Throwable { return lambda369(); }
     static Object lambda369() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit229, Lit7, "Play again or go back to the menu", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit229, Lit150, Lit160, Lit2);
     }
 
-    static Object lambda370() throws Throwable {
-        return lambda371();
-    }
-
+    static Object lambda370() throws Throwable { return lambda371(); }
     static Object lambda371() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit230, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit230, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda372() throws Throwable {
-        return lambda373();
-    }
-
+    static Object lambda372() throws Throwable { return lambda373(); }
     static Object lambda373() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda374() throws Throwable {
-        return lambda375();
-    }
-
+    static Object lambda374() throws Throwable { return lambda375(); }
     static Object lambda375() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit7, "\ud83d\udd01 Restart", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit150, Lit199, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit141, Lit233, Lit2);
     }
 
-    static Object lambda376() throws Throwable {
-        return lambda377();
-    }
-
+    static Object lambda376() throws Throwable { return lambda377(); }
     static Object lambda377() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit235, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit235, Lit157, Lit130, Lit2);
     }
 
-    static Object lambda378() throws Throwable {
-        return lambda379();
-    }
-
+    static Object lambda378() throws Throwable { return lambda379(); }
     static Object lambda379() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit7, "\ud83d\udeaa Exit", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit150, Lit199, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit141, Lit220, Lit2);
     }
 
-    static Object lambda380() throws Throwable {
-        return lambda381();
-    }
-
+    static Object lambda380() throws Throwable { return lambda381(); }
     static Object lambda381() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit14, Boolean.FALSE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda382() throws Throwable {
-        return lambda383();
-    }
-
+    static Object lambda382() throws Throwable { return lambda383(); }
     static Object lambda383() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit238, Lit7, "Type the answer with the number keys", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit238, Lit150, Lit160, Lit2);
     }
 
-    static Object lambda384() throws Throwable {
-        return lambda385();
-    }
-
+    static Object lambda384() throws Throwable { return lambda385(); }
     static Object lambda385() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit7, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit150, Lit239, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit151, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda386() throws Throwable {
-        return lambda387();
-    }
-
+    static Object lambda386() throws Throwable { return lambda387(); }
     static Object lambda387() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit241, Lit157, Lit240, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit241, Lit141, Lit198, Lit2);
     }
 
-    static Object lambda388() throws Throwable {
-        return lambda389();
-    }
-
+    static Object lambda388() throws Throwable { return lambda389(); }
     static Object lambda389() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit139, Lit43, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda390() throws Throwable {
-        return lambda391();
-    }
-
+    static Object lambda390() throws Throwable { return lambda391(); }
     static Object lambda391() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit7, "?", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit150, Lit239, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit141, Lit243, Lit2);
     }
 
-    static Object lambda392() throws Throwable {
-        return lambda393();
-    }
-
+    static Object lambda392() throws Throwable { return lambda393(); }
     static Object lambda393() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit246, Lit139, Lit78, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit246, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda394() throws Throwable {
-        return lambda395();
-    }
-
+    static Object lambda394() throws Throwable { return lambda395(); }
     static Object lambda395() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit7, "+", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit150, Lit239, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit151, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda396() throws Throwable {
-        return lambda397();
-    }
-
+    static Object lambda396() throws Throwable { return lambda397(); }
     static Object lambda397() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit7, "?", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit150, Lit239, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit141, Lit243, Lit2);
     }
 
-    static Object lambda398() throws Throwable {
-        return lambda399();
-    }
-
+    static Object lambda398() throws Throwable { return lambda399(); }
     static Object lambda399() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit248, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit248, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda400() throws Throwable {
-        return lambda401();
-    }
-
+    static Object lambda400() throws Throwable { return lambda401(); }
     static Object lambda401() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit7, "?", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit150, Lit239, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit141, Lit249, Lit2);
     }
 
-    static Object lambda402() throws Throwable {
-        return lambda403();
-    }
-
+    static Object lambda402() throws Throwable { return lambda403(); }
     static Object lambda403() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit251, Lit7, "Touch a box to know what it holds", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit251, Lit150, Lit252, Lit2);
     }
 
-    static Object lambda404() throws Throwable {
-        return lambda405();
-    }
-
+    static Object lambda404() throws Throwable { return lambda405(); }
     static Object lambda405() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit253, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit253, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda406() throws Throwable {
-        return lambda407();
-    }
-
+    static Object lambda406() throws Throwable { return lambda407(); }
     static Object lambda407() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda408() throws Throwable {
-        return lambda409();
-    }
-
+    static Object lambda408() throws Throwable { return lambda409(); }
     static Object lambda409() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit255, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit255, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda410() throws Throwable {
-        return lambda411();
-    }
-
+    static Object lambda410() throws Throwable { return lambda411(); }
     static Object lambda411() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit7, "\u2714\ufe0f Verify", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit141, Lit233, Lit2);
     }
 
-    static Object lambda412() throws Throwable {
-        return lambda413();
-    }
-
+    static Object lambda412() throws Throwable { return lambda413(); }
     static Object lambda413() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit257, Lit7, "\u27a1\ufe0f Next", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit257, Lit150, Lit162, Lit2);
     }
 
-    static Object lambda414() throws Throwable {
-        return lambda415();
-    }
-
+    static Object lambda414() throws Throwable { return lambda415(); }
     static Object lambda415() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit259, Lit7, "\ud83d\udca1 Hint", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit259, Lit150, Lit162, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit259, Lit141, Lit260, Lit2);
     }
 
-    static Object lambda416() throws Throwable {
-        return lambda417();
-    }
-
+    static Object lambda416() throws Throwable { return lambda417(); }
     static Object lambda417() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda418() throws Throwable {
-        return lambda419();
-    }
-
+    static Object lambda418() throws Throwable { return lambda419(); }
     static Object lambda419() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit263, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit263, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda420() throws Throwable {
-        return lambda421();
-    }
-
+    static Object lambda420() throws Throwable { return lambda421(); }
     static Object lambda421() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit266, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda422() throws Throwable {
-        return lambda423();
-    }
-
+    static Object lambda422() throws Throwable { return lambda423(); }
     static Object lambda423() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit267, Lit7, "1", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit267, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda424() throws Throwable {
-        return lambda425();
-    }
-
+    static Object lambda424() throws Throwable { return lambda425(); }
     static Object lambda425() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit275, Lit7, "2", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit275, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda426() throws Throwable {
-        return lambda427();
-    }
-
+    static Object lambda426() throws Throwable { return lambda427(); }
     static Object lambda427() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit277, Lit7, "3", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit277, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda428() throws Throwable {
-        return lambda429();
-    }
-
+    static Object lambda428() throws Throwable { return lambda429(); }
     static Object lambda429() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit286, Lit7, "4", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit286, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda430() throws Throwable {
-        return lambda431();
-    }
-
+    static Object lambda430() throws Throwable { return lambda431(); }
     static Object lambda431() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit288, Lit7, "5", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit288, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda432() throws Throwable {
-        return lambda433();
-    }
-
+    static Object lambda432() throws Throwable { return lambda433(); }
     static Object lambda433() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit290, Lit7, "6", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit290, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda434() throws Throwable {
-        return lambda435();
-    }
-
+    static Object lambda434() throws Throwable { return lambda435(); }
     static Object lambda435() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit297, Lit7, "7", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit297, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda436() throws Throwable {
-        return lambda437();
-    }
-
+    static Object lambda436() throws Throwable { return lambda437(); }
     static Object lambda437() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit299, Lit7, "8", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit299, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda438() throws Throwable {
-        return lambda439();
-    }
-
+    static Object lambda438() throws Throwable { return lambda439(); }
     static Object lambda439() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit305, Lit7, "9", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit305, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda440() throws Throwable {
-        return lambda441();
-    }
-
+    static Object lambda440() throws Throwable { return lambda441(); }
     static Object lambda441() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit308, Lit7, "0", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit308, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda442() throws Throwable {
-        return lambda443();
-    }
-
+    static Object lambda442() throws Throwable { return lambda443(); }
     static Object lambda443() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit310, Lit7, "\u232b", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit310, Lit150, Lit206, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit310, Lit141, Lit317, Lit2);
     }
 
-    static Object lambda444() throws Throwable {
-        return lambda445();
-    }
-
+    static Object lambda444() throws Throwable { return lambda445(); }
     static Object lambda445() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit325, Lit7, "C", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit325, Lit150, Lit206, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit325, Lit141, Lit220, Lit2);
     }
 
-    static Object lambda446() throws Throwable {
-        return lambda447();
-    }
-
+    static Object lambda446() throws Throwable { return lambda447(); }
     static Object lambda447() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit335, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit335, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda448() throws Throwable {
-        return lambda449();
-    }
-
+    static Object lambda448() throws Throwable { return lambda449(); }
     static Object lambda449() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit336, Lit7, "\u2b05\ufe0f Back", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit336, Lit150, Lit162, Lit2);
     }
 
-    static Object lambda450() throws Throwable {
-        return lambda451();
-    }
-
+    static Object lambda450() throws Throwable { return lambda451(); }
     static Object lambda451() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit14, Boolean.FALSE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda452() throws Throwable {
-        return lambda453();
-    }
-
+    static Object lambda452() throws Throwable { return lambda453(); }
     static Object lambda453() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit338, Lit7, "Is it true or false?", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit338, Lit150, Lit206, Lit2);
     }
 
-    static Object lambda454() throws Throwable {
-        return lambda455();
-    }
-
+    static Object lambda454() throws Throwable { return lambda455(); }
     static Object lambda455() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit339, Lit7, "Read it, then tap True or False", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit339, Lit150, Lit252, Lit2);
     }
 
-    static Object lambda456() throws Throwable {
-        return lambda457();
-    }
-
+    static Object lambda456() throws Throwable { return lambda457(); }
     static Object lambda457() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit340, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit340, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda458() throws Throwable {
-        return lambda459();
-    }
-
+    static Object lambda458() throws Throwable { return lambda459(); }
     static Object lambda459() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit342, Lit157, Lit341, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit342, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit342, Lit141, Lit198, Lit2);
     }
 
-    static Object lambda460() throws Throwable {
-        return lambda461();
-    }
-
+    static Object lambda460() throws Throwable { return lambda461(); }
     static Object lambda461() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit343, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit343, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda462() throws Throwable {
-        return lambda463();
-    }
-
+    static Object lambda462() throws Throwable { return lambda463(); }
     static Object lambda463() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit344, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda464() throws Throwable {
-        return lambda465();
-    }
-
+    static Object lambda464() throws Throwable { return lambda465(); }
     static Object lambda465() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit7, "0", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit150, Lit116, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit151, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda466() throws Throwable {
-        return lambda467();
-    }
-
+    static Object lambda466() throws Throwable { return lambda467(); }
     static Object lambda467() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit345, Lit7, " ", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit345, Lit150, Lit116, Lit2);
     }
 
-    static Object lambda468() throws Throwable {
-        return lambda469();
-    }
-
+    static Object lambda468() throws Throwable { return lambda469(); }
     static Object lambda469() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit7, "+", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit150, Lit116, Lit2);
@@ -2793,104 +2073,71 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit47, Lit346, Lit2);
     }
 
-    static Object lambda470() throws Throwable {
-        return lambda471();
-    }
-
+    static Object lambda470() throws Throwable { return lambda471(); }
     static Object lambda471() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit347, Lit7, " ", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit347, Lit150, Lit116, Lit2);
     }
 
-    static Object lambda472() throws Throwable {
-        return lambda473();
-    }
-
+    static Object lambda472() throws Throwable { return lambda473(); }
     static Object lambda473() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit7, "0", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit150, Lit116, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit151, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda474() throws Throwable {
-        return lambda475();
-    }
-
+    static Object lambda474() throws Throwable { return lambda475(); }
     static Object lambda475() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit348, Lit7, " ", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit348, Lit150, Lit116, Lit2);
     }
 
-    static Object lambda476() throws Throwable {
-        return lambda477();
-    }
-
+    static Object lambda476() throws Throwable { return lambda477(); }
     static Object lambda477() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit7, "=", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit150, Lit116, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit151, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda478() throws Throwable {
-        return lambda479();
-    }
-
+    static Object lambda478() throws Throwable { return lambda479(); }
     static Object lambda479() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit349, Lit7, " ", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit349, Lit150, Lit116, Lit2);
     }
 
-    static Object lambda480() throws Throwable {
-        return lambda481();
-    }
-
+    static Object lambda480() throws Throwable { return lambda481(); }
     static Object lambda481() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "0", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit6, Lit150, Lit116, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit151, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda482() throws Throwable {
-        return lambda483();
-    }
-
+    static Object lambda482() throws Throwable { return lambda483(); }
     static Object lambda483() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit350, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit350, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda484() throws Throwable {
-        return lambda485();
-    }
-
+    static Object lambda484() throws Throwable { return lambda485(); }
     static Object lambda485() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit351, Lit139, Lit81, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit351, Lit224, Lit78, Lit2);
     }
 
-    static Object lambda486() throws Throwable {
-        return lambda487();
-    }
-
+    static Object lambda486() throws Throwable { return lambda487(); }
     static Object lambda487() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit352, Lit7, "\ud83d\udca1", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit352, Lit150, Lit199, Lit2);
     }
 
-    static Object lambda488() throws Throwable {
-        return lambda489();
-    }
-
+    static Object lambda488() throws Throwable { return lambda489(); }
     static Object lambda489() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit86, Lit7, "Show the answer", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda490() throws Throwable {
-        return lambda491();
-    }
-
+    static Object lambda490() throws Throwable { return lambda491(); }
     static Object lambda491() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit7, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit150, Lit162, Lit2);
@@ -2898,158 +2145,107 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda492() throws Throwable {
-        return lambda493();
-    }
-
+    static Object lambda492() throws Throwable { return lambda493(); }
     static Object lambda493() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit356, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda494() throws Throwable {
-        return lambda495();
-    }
-
+    static Object lambda494() throws Throwable { return lambda495(); }
     static Object lambda495() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit357, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit357, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda496() throws Throwable {
-        return lambda497();
-    }
-
+    static Object lambda496() throws Throwable { return lambda497(); }
     static Object lambda497() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit358, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit358, Lit157, Lit156, Lit2);
     }
 
-    static Object lambda498() throws Throwable {
-        return lambda499();
-    }
-
+    static Object lambda498() throws Throwable { return lambda499(); }
     static Object lambda499() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit359, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit359, Lit157, Lit130, Lit2);
     }
 
-    static Object lambda500() throws Throwable {
-        return lambda501();
-    }
-
+    static Object lambda500() throws Throwable { return lambda501(); }
     static Object lambda501() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit360, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit360, Lit141, Lit361, Lit2);
     }
 
-    static Object lambda502() throws Throwable {
-        return lambda503();
-    }
-
+    static Object lambda502() throws Throwable { return lambda503(); }
     static Object lambda503() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit362, Lit7, "\ud83d\udc4d", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit362, Lit150, Lit363, Lit2);
     }
 
-    static Object lambda504() throws Throwable {
-        return lambda505();
-    }
-
+    static Object lambda504() throws Throwable { return lambda505(); }
     static Object lambda505() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit364, Lit7, "It is right", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit364, Lit150, Lit252, Lit2);
     }
 
-    static Object lambda506() throws Throwable {
-        return lambda507();
-    }
-
+    static Object lambda506() throws Throwable { return lambda507(); }
     static Object lambda507() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit365, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit365, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda508() throws Throwable {
-        return lambda509();
-    }
-
+    static Object lambda508() throws Throwable { return lambda509(); }
     static Object lambda509() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit366, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit366, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda510() throws Throwable {
-        return lambda511();
-    }
-
+    static Object lambda510() throws Throwable { return lambda511(); }
     static Object lambda511() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit7, "True \u2714\ufe0f", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit150, Lit206, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit141, Lit233, Lit2);
     }
 
-    static Object lambda512() throws Throwable {
-        return lambda513();
-    }
-
+    static Object lambda512() throws Throwable { return lambda513(); }
     static Object lambda513() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit368, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit368, Lit157, Lit130, Lit2);
     }
 
-    static Object lambda514() throws Throwable {
-        return lambda515();
-    }
-
+    static Object lambda514() throws Throwable { return lambda515(); }
     static Object lambda515() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit369, Lit139, Lit81, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit369, Lit141, Lit370, Lit2);
     }
 
-    static Object lambda516() throws Throwable {
-        return lambda517();
-    }
-
+    static Object lambda516() throws Throwable { return lambda517(); }
     static Object lambda517() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit7, "False \u274c", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit150, Lit206, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit141, Lit220, Lit2);
     }
 
-    static Object lambda518() throws Throwable {
-        return lambda519();
-    }
-
+    static Object lambda518() throws Throwable { return lambda519(); }
     static Object lambda519() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit372, Lit7, "\u2b05\ufe0f Back", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit372, Lit150, Lit162, Lit2);
     }
 
-    static Object lambda520() throws Throwable {
-        return lambda521();
-    }
-
+    static Object lambda520() throws Throwable { return lambda521(); }
     static Object lambda521() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Boolean.FALSE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit157, Lit156, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit139, Lit81, Lit2);
     }
 
-    static Object lambda522() throws Throwable {
-        return lambda523();
-    }
-
+    static Object lambda522() throws Throwable { return lambda523(); }
     static Object lambda523() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit7, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit150, Lit228, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit151, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda524() throws Throwable {
-        return lambda525();
-    }
-
+    static Object lambda524() throws Throwable { return lambda525(); }
     static Object lambda525() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit7, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit150, Lit206, Lit2);
@@ -3057,19 +2253,13 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit157, Lit240, Lit2);
     }
 
-    static Object lambda526() throws Throwable {
-        return lambda527();
-    }
-
+    static Object lambda526() throws Throwable { return lambda527(); }
     static Object lambda527() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit375, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit375, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda528() throws Throwable {
-        return lambda529();
-    }
-
+    static Object lambda528() throws Throwable { return lambda529(); }
     static Object lambda529() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit7, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit150, Lit206, Lit2);
@@ -3077,37 +2267,25 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit157, Lit240, Lit2);
     }
 
-    static Object lambda530() throws Throwable {
-        return lambda531();
-    }
-
+    static Object lambda530() throws Throwable { return lambda531(); }
     static Object lambda531() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit377, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit377, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda532() throws Throwable {
-        return lambda533();
-    }
-
+    static Object lambda532() throws Throwable { return lambda533(); }
     static Object lambda533() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit378, Lit7, "Tap the right answer", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit378, Lit150, Lit252, Lit2);
     }
 
-    static Object lambda534() throws Throwable {
-        return lambda535();
-    }
-
+    static Object lambda534() throws Throwable { return lambda535(); }
     static Object lambda535() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit379, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit379, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda536() throws Throwable {
-        return lambda537();
-    }
-
+    static Object lambda536() throws Throwable { return lambda537(); }
     static Object lambda537() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit7, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit150, Lit206, Lit2);
@@ -3115,19 +2293,13 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit157, Lit240, Lit2);
     }
 
-    static Object lambda538() throws Throwable {
-        return lambda539();
-    }
-
+    static Object lambda538() throws Throwable { return lambda539(); }
     static Object lambda539() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit381, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit381, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda540() throws Throwable {
-        return lambda541();
-    }
-
+    static Object lambda540() throws Throwable { return lambda541(); }
     static Object lambda541() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit7, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit150, Lit206, Lit2);
@@ -3135,92 +2307,62 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit157, Lit240, Lit2);
     }
 
-    static Object lambda542() throws Throwable {
-        return lambda543();
-    }
-
+    static Object lambda542() throws Throwable { return lambda543(); }
     static Object lambda543() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit383, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit383, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda544() throws Throwable {
-        return lambda545();
-    }
-
+    static Object lambda544() throws Throwable { return lambda545(); }
     static Object lambda545() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit384, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit384, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda546() throws Throwable {
-        return lambda547();
-    }
-
+    static Object lambda546() throws Throwable { return lambda547(); }
     static Object lambda547() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit385, Lit7, "\u2b05\ufe0f Back", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit385, Lit150, Lit162, Lit2);
     }
 
-    static Object lambda548() throws Throwable {
-        return lambda549();
-    }
-
+    static Object lambda548() throws Throwable { return lambda549(); }
     static Object lambda549() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit387, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit387, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda550() throws Throwable {
-        return lambda551();
-    }
-
+    static Object lambda550() throws Throwable { return lambda551(); }
     static Object lambda551() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit7, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit150, Lit199, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit151, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda552() throws Throwable {
-        return lambda553();
-    }
-
+    static Object lambda552() throws Throwable { return lambda553(); }
     static Object lambda553() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit124, Lit123, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda554() throws Throwable {
-        return lambda555();
-    }
-
+    static Object lambda554() throws Throwable { return lambda555(); }
     static Object lambda555() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit150, Lit162, Lit2);
     }
 
-    static Object lambda556() throws Throwable {
-        return lambda557();
-    }
-
+    static Object lambda556() throws Throwable { return lambda557(); }
     static Object lambda557() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit124, Lit391, Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit22, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda558() throws Throwable {
-        return lambda559();
-    }
-
+    static Object lambda558() throws Throwable { return lambda559(); }
     static Object lambda559() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit393, Lit7, "", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit393, Lit155, Lit130, Lit2);
     }
 
-    static Object lambda560() throws Throwable {
-        return lambda561();
-    }
-
+    static Object lambda560() throws Throwable { return lambda561(); }
     static Object lambda561() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit394, Lit7, "Have fun with maths! \ud83c\udf1f", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit394, Lit150, Lit252, Lit2);
@@ -3237,13 +2379,9 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object ButtonPracticeMultiplication$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object ButtonPracticeMultiplication$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
-    public Object buttonBack$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object buttonBack$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
     public Object ButtonTable1$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Lit43);
@@ -3312,9 +2450,7 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object ButtonPractice$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object ButtonPractice$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
     public Object ButtonPlay$Click() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3334,21 +2470,13 @@ public class Screen2 extends Form {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object ButtonTimer$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object ButtonTimer$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
-    public Object ButtonAdditionBack$Click() throws Throwable {
-        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.makeList(), LList.makeList(), "close screen");
-    }
+    public Object ButtonAdditionBack$Click() throws Throwable { return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.makeList(), LList.makeList(), "close screen"); }
 
-    public Object buttonRestart$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object buttonRestart$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
-    public Object buttonExit$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object buttonExit$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
     public Object ButtonR1C1$TouchDown() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit47, Lit144, Lit2);
@@ -3388,45 +2516,25 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit7, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit31, "=") != Boolean.FALSE ? "\ud83d\udca1 Type a number: I will tell you if it is too big or too small." : (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "<") != Boolean.FALSE ? "\ud83d\udca1 Try a bigger number \u2b06\ufe0f" : (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, ">") != Boolean.FALSE ? "\ud83d\udca1 Try a smaller number \u2b07\ufe0f" : "\ud83d\udca1 That's it! Press Verify."))), Lit3);
     }
 
-    public Object Button1$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "1");
-    }
+    public Object Button1$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "1"); }
 
-    public Object Button2$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "2");
-    }
+    public Object Button2$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "2"); }
 
-    public Object Button3$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "3");
-    }
+    public Object Button3$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "3"); }
 
-    public Object Button4$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "4");
-    }
+    public Object Button4$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "4"); }
 
-    public Object Button5$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "5");
-    }
+    public Object Button5$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "5"); }
 
-    public Object Button6$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "6");
-    }
+    public Object Button6$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "6"); }
 
-    public Object Button7$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "7");
-    }
+    public Object Button7$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "7"); }
 
-    public Object Button8$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "8");
-    }
+    public Object Button8$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "8"); }
 
-    public Object Button9$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "9");
-    }
+    public Object Button9$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "9"); }
 
-    public Object Button0$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "0");
-    }
+    public Object Button0$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), "0"); }
 
     public Object ButtonDelete$Click() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit145, "length"), Lit26), Lit32, ">") != Boolean.FALSE) {
@@ -3440,45 +2548,25 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit7, "?", Lit3);
     }
 
-    public Object ButtonBackPlay$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object ButtonBackPlay$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
-    public Object Switch1$Changed() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object Switch1$Changed() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
-    public Object ButtonTrue$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit147));
-    }
+    public Object ButtonTrue$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit147)); }
 
-    public Object ButtonFalse$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit148));
-    }
+    public Object ButtonFalse$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit148)); }
 
-    public Object ButtonBackTrueFalse$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object ButtonBackTrueFalse$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
-    public Object ButtonFirstChoice$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit109));
-    }
+    public Object ButtonFirstChoice$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit109)); }
 
-    public Object ButtonSecondChoice$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit110));
-    }
+    public Object ButtonSecondChoice$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit110)); }
 
-    public Object ButtonThirdChoice$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit111));
-    }
+    public Object ButtonThirdChoice$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit111)); }
 
-    public Object ButtonForthChoice$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit113));
-    }
+    public Object ButtonForthChoice$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St), lookupInFormEnvironment(Lit113)); }
 
-    public Object ButtonBackPractice$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object ButtonBackPractice$Click() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 
     public Object Clock1$Timer() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit32, ">") != Boolean.FALSE) {
@@ -3487,7 +2575,5 @@ public class Screen2 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
     }
 
-    public Object Clock2$Timer() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
+    public Object Clock2$Timer() throws Throwable { return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St)); }
 }
