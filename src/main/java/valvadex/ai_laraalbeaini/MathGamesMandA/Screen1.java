@@ -414,7 +414,7 @@ public class Screen1 extends Form {
     static final Symbol Lit497 = Symbol.valueOf("ButtonBackToMathMain$Click");
     static final Symbol Lit498 = Symbol.valueOf("ButtonNextCountingPage");
     static final Symbol Lit499 = Symbol.valueOf("ButtonNextCountingPage$Click");
-    static final Symbol Lit500 = Symbol.valueOf("HorizontalArrangementCounting");
+    static final Symbol Lit500 = Symbol.valueOf("VerticalArrangementCountingRows");
     static final Symbol Lit501 = Symbol.valueOf("VerticalArrangementAnswers");
     static final Symbol Lit502 = Symbol.valueOf("LabelAnswers");
     static final Symbol Lit503 = Symbol.valueOf("HorizontalArrangementAnswers1");
@@ -941,7 +941,7 @@ public class Screen1 extends Form {
         addToComponents(Lit495, Lit457, Lit498, lambda$Fn264);
         addToFormEnvironment(Lit499, new ModuleMethod($frame, 301, Lit499, 0));
         addToEvents(Lit498, Lit460);
-        addToComponents(Lit278, Lit445, Lit500, lambda$Fn266);
+        addToComponents(Lit278, Lit396, Lit500, lambda$Fn266);
         addToComponents(Lit500, Lit396, Lit501, lambda$Fn268);
         addToComponents(Lit501, Lit395, Lit502, lambda$Fn270);
         addToComponents(Lit501, Lit445, Lit503, lambda$Fn272);
