@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-    public static final Random random = new Random();
+    static final Random random = new Random();
 
     interface Body {
         Object call(Object[] a) throws Throwable;
@@ -326,10 +326,6 @@ public class runtime {
 
     public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object propName, Object value, Object propType) throws Throwable {
         return invoke(checkType(component, componentType, propName), propName.toString(), new Object[]{value}, LList.list1(propType));
-    }
-
-    public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
-        return invoke(component(componentName), methodName.toString(), ((LList) args).toArray(), (LList) types);
     }
 
     public static Object callComponentTypeMethod(Object component, Object componentType, Object methodName, Object args, Object types) throws Throwable {

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private final FrameLayout view;
-    private String backgroundImage = "";
 
     public Canvas(ComponentContainer container) {
         super(container);
@@ -34,15 +33,5 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     int height() {
         return Height() >= 0 ? Height() : view.getHeight();
-    }
-
-    public String BackgroundImage() {
-        return backgroundImage;
-    }
-
-    public void BackgroundImage(String path) {
-        backgroundImage = path;
-        android.graphics.Bitmap picture = asset(form, path);
-        view.setBackground(picture == null ? null : new android.graphics.drawable.BitmapDrawable(form.getResources(), picture));
     }
 }

@@ -13,7 +13,6 @@ public class ImageSprite extends AndroidViewComponent {
     private double x;
     private double y;
     private double heading;
-    private double speed;
 
     public ImageSprite(ComponentContainer container) {
         super(container);
@@ -59,14 +58,6 @@ public class ImageSprite extends AndroidViewComponent {
 
     public void Heading(double heading) {
         this.heading = ((heading % 360) + 360) % 360;
-    }
-
-    public double Speed() {
-        return speed;
-    }
-
-    public void Speed(double speed) {
-        this.speed = speed;
     }
 
     public void MoveTo(double x, double y) {
