@@ -451,7 +451,6 @@ public class Screen2 extends Form {
     static final LList Lit692 = LList.list2(Lit1, Lit1);
     static final LList Lit693 = LList.list2(Lit1, Lit1);
     static final Screen2$frame $frame = new Screen2$frame();
-    static final ModuleMethod lambda$Fn1 = new ModuleMethod($frame, 90, null, 0);
     static final ModuleMethod lambda$Fn3 = new ModuleMethod($frame, 94, null, 0);
     static final ModuleMethod lambda$Fn4 = new ModuleMethod($frame, 93, null, 0);
     static final ModuleMethod lambda$Fn6 = new ModuleMethod($frame, 97, null, 0);
@@ -830,14 +829,14 @@ public class Screen2 extends Form {
         addToComponents(Lit168, Lit265, Lit173, lambda$Fn298);
         addToFormEnvironment(Lit174, new ModuleMethod($frame, 321, Lit174, 0));
         addToEvents(Lit173, Lit165);
-        addToComponents(Lit13, Lit169, Lit175, lambda$Fn1);
+        addToComponents(Lit13, Lit169, Lit175, Boolean.FALSE);
         addToComponents(Lit175, Lit265, Lit176, lambda$Fn300);
         addToFormEnvironment(Lit177, new ModuleMethod($frame, 324, Lit177, 0));
         addToEvents(Lit176, Lit165);
         addToComponents(Lit175, Lit265, Lit178, lambda$Fn302);
         addToFormEnvironment(Lit179, new ModuleMethod($frame, 327, Lit179, 0));
         addToEvents(Lit178, Lit165);
-        addToComponents(Lit13, Lit169, Lit180, lambda$Fn1);
+        addToComponents(Lit13, Lit169, Lit180, Boolean.FALSE);
         addToComponents(Lit180, Lit265, Lit181, lambda$Fn304);
         addToFormEnvironment(Lit182, new ModuleMethod($frame, 330, Lit182, 0));
         addToEvents(Lit181, Lit165);
@@ -847,7 +846,7 @@ public class Screen2 extends Form {
         addToComponents(Lit180, Lit265, Lit185, lambda$Fn308);
         addToFormEnvironment(Lit186, new ModuleMethod($frame, 336, Lit186, 0));
         addToEvents(Lit185, Lit165);
-        addToComponents(Lit13, Lit169, Lit187, lambda$Fn1);
+        addToComponents(Lit13, Lit169, Lit187, Boolean.FALSE);
         addToComponents(Lit187, Lit265, Lit188, lambda$Fn310);
         addToFormEnvironment(Lit189, new ModuleMethod($frame, 339, Lit189, 0));
         addToEvents(Lit188, Lit165);
@@ -951,7 +950,7 @@ public class Screen2 extends Form {
         addToComponents(Lit266, Lit265, Lit277, lambda$Fn426);
         addToFormEnvironment(Lit278, new ModuleMethod($frame, 476, Lit278, 0));
         addToEvents(Lit277, Lit165);
-        addToComponents(Lit262, Lit169, Lit285, lambda$Fn1);
+        addToComponents(Lit262, Lit169, Lit285, Boolean.FALSE);
         addToComponents(Lit285, Lit265, Lit286, lambda$Fn428);
         addToFormEnvironment(Lit287, new ModuleMethod($frame, 479, Lit287, 0));
         addToEvents(Lit286, Lit165);
@@ -961,7 +960,7 @@ public class Screen2 extends Form {
         addToComponents(Lit285, Lit265, Lit290, lambda$Fn432);
         addToFormEnvironment(Lit291, new ModuleMethod($frame, 485, Lit291, 0));
         addToEvents(Lit290, Lit165);
-        addToComponents(Lit262, Lit169, Lit296, lambda$Fn1);
+        addToComponents(Lit262, Lit169, Lit296, Boolean.FALSE);
         addToComponents(Lit296, Lit265, Lit297, lambda$Fn434);
         addToFormEnvironment(Lit298, new ModuleMethod($frame, 488, Lit298, 0));
         addToEvents(Lit297, Lit165);
@@ -971,7 +970,7 @@ public class Screen2 extends Form {
         addToComponents(Lit296, Lit265, Lit305, lambda$Fn438);
         addToFormEnvironment(Lit306, new ModuleMethod($frame, 494, Lit306, 0));
         addToEvents(Lit305, Lit165);
-        addToComponents(Lit262, Lit169, Lit307, lambda$Fn1);
+        addToComponents(Lit262, Lit169, Lit307, Boolean.FALSE);
         addToComponents(Lit307, Lit265, Lit308, lambda$Fn440);
         addToFormEnvironment(Lit309, new ModuleMethod($frame, 497, Lit309, 0));
         addToEvents(Lit308, Lit165);

@@ -72,7 +72,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 ((Procedure) thunk).apply0();
             }
             for (Object[] entry : componentsToCreate) {
-                if (entry[3] != null) {
+                if (entry[3] instanceof Procedure) {
                     ((Procedure) entry[3]).apply0();
                 }
             }
