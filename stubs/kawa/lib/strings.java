@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append, as a method and as a procedure.
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a method and as a procedure, and string-length.
 package kawa.lib;
 
 import com.google.youngandroid.runtime;
