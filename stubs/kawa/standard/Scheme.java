@@ -6,10 +6,10 @@ import gnu.mapping.Procedure;
 import java.util.Arrays;
 
 public class Scheme {
-    public static final Procedure numGrt = new Compare(1, 1);
-    public static final Procedure numGEq = new Compare(1, 0);
-    public static final Procedure numLss = new Compare(-1, -1);
-    public static final Procedure numLEq = new Compare(-1, 0);
+    public static final Procedure numGrt = new Compare(1, false);
+    public static final Procedure numGEq = new Compare(1, true);
+    public static final Procedure numLss = new Compare(-1, false);
+    public static final Procedure numLEq = new Compare(-1, true);
     /** (apply-to-args proc arg ...): the way YAIL calls a procedure held in a variable. */
     public static final Procedure applyToArgs = new Procedure() {
         public Object applyN(Object[] args) throws Throwable {
@@ -19,17 +19,17 @@ public class Scheme {
 
     static final class Compare extends Procedure {
         final int sign;
-        final int orEqual;
+        final boolean orEqual;
 
-        Compare(int sign, int strict) {
+        Compare(int sign, boolean orEqual) {
             this.sign = sign;
-            this.orEqual = strict == 0 ? 1 : 0;
+            this.orEqual = orEqual;
         }
 
         public Object applyN(Object[] args) {
             for (int i = 1; i < args.length; i++) {
                 int c = runtime.compareNumbers(args[i - 1], args[i]);
-                if (!(Integer.signum(c) == sign || (orEqual == 1 && c == 0))) {
+                if (!(Integer.signum(c) == sign || (orEqual && c == 0))) {
                     return Boolean.FALSE;
                 }
             }

@@ -14,9 +14,6 @@ public class AddOp extends Procedure {
     }
 
     public Object applyN(Object[] args) {
-        if (args.length == 1 && plusOrMinus < 0) {
-            return runtime.arith('-', 0L, args[0]);
-        }
         Object result = args.length == 0 ? (Object) 0L : args[0];
         for (int i = 1; i < args.length; i++) {
             result = runtime.arith(plusOrMinus > 0 ? '+' : '-', result, args[i]);

@@ -50,6 +50,15 @@ public abstract class AndroidViewComponent implements Component {
         resize();
     }
 
+    /** The width on screen: the designer's width in pixels, else the laid-out one. */
+    int shownWidth() {
+        return width >= 0 ? width : getView().getWidth();
+    }
+
+    int shownHeight() {
+        return height >= 0 ? height : getView().getHeight();
+    }
+
     public void BackgroundColor(int argb) {
         getView().setBackgroundColor(argb);
     }

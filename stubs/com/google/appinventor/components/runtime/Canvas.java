@@ -25,13 +25,4 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     public void $add(AndroidViewComponent component) {
         view.addView(component.getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
-
-    /** The width sprites bounce within: the designer's width, else the laid-out one. */
-    int width() {
-        return Width() >= 0 ? Width() : view.getWidth();
-    }
-
-    int height() {
-        return Height() >= 0 ? Height() : view.getHeight();
-    }
 }

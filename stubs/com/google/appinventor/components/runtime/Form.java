@@ -149,8 +149,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (!(handler instanceof Procedure)) {
             return false;
         }
+        return runHandler((Procedure) handler, args);
+    }
+
+    /** Runs an event handler; a runtime error in its blocks is shown, anything else is thrown. */
+    private boolean runHandler(Procedure handler, Object[] args) {
         try {
-            ((Procedure) handler).applyN(args);
+            handler.applyN(args);
             return true;
         } catch (YailRuntimeError e) {
             processException(e);
@@ -168,13 +173,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
             all[0] = component;
             all[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
             System.arraycopy(args, 0, all, 2, args.length);
-            try {
-                ((Procedure) handler).applyN(all);
-            } catch (YailRuntimeError e) {
-                processException(e);
-            } catch (Throwable e) {
-                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-            }
+            runHandler((Procedure) handler, all);
         }
     }
 

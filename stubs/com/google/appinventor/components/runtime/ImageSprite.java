@@ -83,10 +83,8 @@ public class ImageSprite extends AndroidViewComponent {
     }
 
     private int edge() {
-        int w = Width() >= 0 ? Width() : view.getWidth();
-        int h = Height() >= 0 ? Height() : view.getHeight();
-        int ns = y <= 0 ? 1 : y + h >= canvas.height() ? -1 : 0;
-        int ew = x <= 0 ? -1 : x + w >= canvas.width() ? 1 : 0;
+        int ns = y <= 0 ? 1 : y + shownHeight() >= canvas.shownHeight() ? -1 : 0;
+        int ew = x <= 0 ? -1 : x + shownWidth() >= canvas.shownWidth() ? 1 : 0;
         return ns == 0 ? 3 * ew : ew == 0 ? ns : ns > 0 ? (ew > 0 ? 2 : -4) : (ew > 0 ? 4 : -2);
     }
 }
