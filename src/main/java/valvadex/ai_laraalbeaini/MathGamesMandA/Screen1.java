@@ -546,6 +546,9 @@ public class Screen1 extends Form {
     static final LList Lit629 = LList.list2(Lit2, Lit2);
     static final LList Lit630 = LList.list1(Lit90);
     static final LList Lit631 = LList.list1(Lit90);
+    static final Long Lit632 = 11L;
+    static final Long Lit633 = 56L;
+    static final Long Lit634 = 76L;
     static final Screen1$frame $frame = new Screen1$frame();
     static final ModuleMethod lambda$Fn4 = new ModuleMethod($frame, 54, null, 0);
     static final ModuleMethod lambda$Fn5 = new ModuleMethod($frame, 57, null, 0);
@@ -2466,8 +2469,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda395() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit371, Lit450, Lit529, Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit371, Lit504, Lit529, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit371, Lit450, Lit586, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit371, Lit504, Lit586, Lit3);
     }
 
     static Object lambda396() throws Throwable {
@@ -2491,7 +2494,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda401() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit532, Lit92, "Circle", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit532, Lit92, "Circle", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit532, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit532, Lit450, Lit633, Lit3);
     }
 
     static Object lambda402() throws Throwable {
@@ -2499,7 +2504,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda403() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit534, Lit92, "Pentagon", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit534, Lit92, "Pentagon", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit534, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit534, Lit450, Lit634, Lit3);
     }
 
     static Object lambda404() throws Throwable {
@@ -2507,7 +2514,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda405() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit536, Lit92, "Heart", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit536, Lit92, "Heart", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit536, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit536, Lit450, Lit633, Lit3);
     }
 
     static Object lambda406() throws Throwable {
@@ -2515,7 +2524,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda407() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit538, Lit92, "Rectangle", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit538, Lit92, "Rectangle", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit538, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit538, Lit450, Lit586, Lit3);
     }
 
     static Object lambda408() throws Throwable {
@@ -2523,7 +2534,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda409() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit540, Lit92, "Star", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit540, Lit92, "Star", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit540, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit540, Lit450, Lit509, Lit3);
     }
 
     static Object lambda410() throws Throwable {
@@ -2539,7 +2552,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda413() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit543, Lit92, "Square", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit543, Lit92, "Square", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit543, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit543, Lit450, Lit634, Lit3);
     }
 
     static Object lambda414() throws Throwable {
@@ -2547,7 +2562,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda415() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit545, Lit92, "Diamond", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit92, "Diamond", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit545, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit545, Lit450, Lit634, Lit3);
     }
 
     static Object lambda416() throws Throwable {
@@ -2555,7 +2572,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda417() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit547, Lit92, "Oval", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit547, Lit92, "Oval", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit547, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit547, Lit450, Lit633, Lit3);
     }
 
     static Object lambda418() throws Throwable {
@@ -2563,7 +2582,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda419() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit549, Lit92, "Triangle", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit92, "Triangle", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit549, Lit453, Lit632, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit549, Lit450, Lit634, Lit3);
     }
 
     static Object lambda420() throws Throwable {
@@ -2589,6 +2610,8 @@ public class Screen1 extends Form {
 
     static Object lambda425() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit552, Lit92, "Red", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit552, Lit453, Lit579, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit552, Lit450, Lit588, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit552, Lit448, Lit553, Lit3);
     }
 
@@ -2598,6 +2621,8 @@ public class Screen1 extends Form {
 
     static Object lambda427() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit555, Lit92, "Yellow", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit555, Lit453, Lit579, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit555, Lit450, Lit508, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit555, Lit448, Lit556, Lit3);
     }
 
@@ -2607,6 +2632,8 @@ public class Screen1 extends Form {
 
     static Object lambda429() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit558, Lit92, "Green", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit558, Lit453, Lit579, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit558, Lit450, Lit633, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit558, Lit448, Lit559, Lit3);
     }
 
@@ -2616,6 +2643,8 @@ public class Screen1 extends Form {
 
     static Object lambda431() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit561, Lit92, "Blue", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit561, Lit453, Lit579, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit561, Lit450, Lit509, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit561, Lit448, Lit562, Lit3);
     }
 
@@ -2625,6 +2654,8 @@ public class Screen1 extends Form {
 
     static Object lambda433() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit564, Lit92, "Pink", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit564, Lit453, Lit579, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit564, Lit450, Lit509, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit564, Lit448, Lit565, Lit3);
     }
 
@@ -2634,6 +2665,8 @@ public class Screen1 extends Form {
 
     static Object lambda435() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit567, Lit92, "Orange", Lit85);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit453, Lit579, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit567, Lit450, Lit508, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit567, Lit448, Lit568, Lit3);
     }
 

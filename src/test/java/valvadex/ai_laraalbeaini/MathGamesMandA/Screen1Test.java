@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -205,10 +208,23 @@ public class Screen1Test {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shapesShowAShapeAndEachShapeButtonAnswers() {
         tap("twoEight");
         tap("ButtonShapes");
         assertOnlyPage("VerticalArrangementShapes");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String row : new String[]{"HorizontalArrangementShapes1", "HorizontalArrangementShapes2", "HorizontalArrangementColours"}) {
+            ViewGroup buttons = (ViewGroup) ((AndroidViewComponent) c(row)).getView();
+            for (int i = 0; i < buttons.getChildCount(); i++) {
+                TextView button = (TextView) buttons.getChildAt(i);
+                int[] at = new int[2];
+                button.getLocationOnScreen(at);
+                assertTrue(button.getText() + " has no width", button.getWidth() > 0);
+                assertTrue(button.getText() + " runs past the screen", at[0] >= 0 && at[0] + button.getWidth() <= screen.getResources().getDisplayMetrics().widthPixels);
+                assertEquals(button.getText() + " breaks its word", 1, button.getLineCount());
+            }
+        }
         for (int i = 0; i < 12; i++) {
             assertQuiz("ImageShape", "shapePictures", "shapeNames", "shapeIndex", "LabelShapeResult", "", true);
         }
