@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-    static final Random random = new Random();
+    public static final Random random = new Random();
 
     interface Body {
         Object call(Object[] a) throws Throwable;

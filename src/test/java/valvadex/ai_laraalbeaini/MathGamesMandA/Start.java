@@ -13,8 +13,10 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +27,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start, not a test: Robolectric is the host, like a phone. It launches Screen1, taps the
- * components named in -Dtaps=Name,Name,... in order, follows a switch to another screen and a
- * close back to the screen before, prints the visible components after each step, and writes
- * a PNG of the final screen where -Dshot=file.png is given.
+ * components named in -Dtaps=Name,Name,... in order (only shown ones; wait:N lets N milliseconds
+ * pass), follows a switch to another screen and a close back to the screen before, prints the
+ * visible components after each step, and writes a PNG of the final screen where -Dshot=file.png
+ * is given. With -Dseed=N the random draws start from seed N.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,10 +39,17 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("seed") != null) {
+            runtime.random.setSeed(Long.getLong("seed"));
+        }
         screens.push(Robolectric.buildActivity(Screen1.class).setup());
         show("start");
         for (String name : System.getProperty("taps", "").split(",")) {
-            if (!name.isBlank()) {
+            if (name.trim().startsWith("wait:")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(name.trim().substring(5))));
+                follow();
+                show(name.trim());
+            } else if (!name.isBlank()) {
                 tap(name.trim());
                 show("tap " + name.trim());
             }
@@ -62,14 +72,19 @@ public class Start {
 
     private void tap(String name) {
         Object component = front().lookupInFormEnvironment(Symbol.valueOf(name), null);
-        if (!(component instanceof AndroidViewComponent)) {
-            throw new IllegalArgumentException("no component " + name + " on " + front().getClass().getSimpleName());
+        if (!(component instanceof AndroidViewComponent) || !((AndroidViewComponent) component).getView().isShown()) {
+            throw new IllegalArgumentException("no shown component " + name + " on " + front().getClass().getSimpleName());
         }
         View view = ((AndroidViewComponent) component).getView();
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    /** Follows a switch to another screen, or a close back to the screen before. */
+    private void follow() {
         Intent next = shadowOf(front()).getNextStartedActivity();
         if (front().isFinishing()) {
             screens.pop().pause().stop().destroy();
