@@ -39,19 +39,21 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        if (System.getProperty("seed") != null) {
-            runtime.random.setSeed(Long.getLong("seed"));
+        String seed = System.getProperty("seed");
+        if (seed != null) {
+            runtime.random.setSeed(Long.parseLong(seed));
         }
         screens.push(Robolectric.buildActivity(Screen1.class).setup());
         show("start");
-        for (String name : System.getProperty("taps", "").split(",")) {
-            if (name.trim().startsWith("wait:")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(name.trim().substring(5))));
+        for (String entry : System.getProperty("taps", "").split(",")) {
+            String name = entry.trim();
+            if (name.startsWith("wait:")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(name.substring(5))));
                 follow();
-                show(name.trim());
-            } else if (!name.isBlank()) {
-                tap(name.trim());
-                show("tap " + name.trim());
+                show(name);
+            } else if (!name.isEmpty()) {
+                tap(name);
+                show("tap " + name);
             }
         }
         String shot = System.getProperty("shot");
