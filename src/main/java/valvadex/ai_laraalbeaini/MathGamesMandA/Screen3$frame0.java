@@ -67,8 +67,8 @@ public class Screen3$frame0 extends ModuleBody {
    }
 
    static Object lambda67() throws Throwable {
-      // The test uses the numeric quotient of Lit26 by Lit49, not the joined "a/b" text, when
-      // checking membership in Lit23.
+      // The test uses the numeric quotient of Lit26 by Lit49 when checking membership in Lit23:
+      // the "a/b" texts there read as numbers, so a repeat or an equal fraction is found.
       return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit341, "yail-divide"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit342, "is in list?")), Screen3.Lit343, "not");
    }
 
