@@ -38,24 +38,24 @@ public class Screen1Test {
         screen = Robolectric.buildActivity(Screen1.class, new Intent()).setup().get();
     }
 
-    private Object c(String name) {
+    private Object component(String name) {
         return screen.lookupInFormEnvironment(Symbol.valueOf(name));
     }
 
-    private Object g(String name) {
+    private Object global(String name) {
         return screen.lookupGlobalVar(Symbol.valueOf(name), null);
     }
 
     private void tap(String name) {
-        ((Button) c(name)).getView().performClick();
+        ((Button) component(name)).getView().performClick();
     }
 
     private boolean visible(String name) {
-        return ((AndroidViewComponent) c(name)).Visible();
+        return ((AndroidViewComponent) component(name)).Visible();
     }
 
     private String text(String name) {
-        Object component = c(name);
+        Object component = component(name);
         return component instanceof Label ? ((Label) component).Text() : ((Button) component).Text();
     }
 
@@ -101,7 +101,7 @@ public class Screen1Test {
 
     /** The count of group g is the first of its three answer texts, drawn before the pictures. */
     private long count(int g) {
-        return ((Number) ((LList) g("answers" + g)).get(0)).longValue();
+        return ((Number) ((LList) global("answers" + g)).get(0)).longValue();
     }
 
     private void assertRound() {
@@ -110,7 +110,7 @@ public class Screen1Test {
             long count = count(g);
             assertTrue(count >= 1 && count <= 13);
             counts.add(count);
-            LList images = (LList) g("images" + g);
+            LList images = (LList) global("images" + g);
             assertEquals(13, images.size());
             for (int i = 0; i < images.size(); i++) {
                 Image image = (Image) images.get(i);
@@ -122,7 +122,7 @@ public class Screen1Test {
             for (int k = 1; k <= 3; k++) {
                 answers.add(text("Button" + (3 * (g - 1) + k)));
             }
-            for (Object answer : (LList) g("answers" + g)) {
+            for (Object answer : (LList) global("answers" + g)) {
                 drawn.add(answer.toString());
             }
             assertEquals(3, answers.size());
@@ -185,26 +185,26 @@ public class Screen1Test {
     }
 
     private String shown(String names, String index) {
-        return ((LList) g(names)).get(((Number) g(index)).intValue() - 1).toString();
+        return ((LList) global(names)).get(((Number) global(index)).intValue() - 1).toString();
     }
 
     private void assertQuiz(String image, String pictures, String names, String index, String result, String prefix, boolean upper) {
-        String picture = ((Image) c(image)).Picture();
+        String picture = ((Image) component(image)).Picture();
         assertEquals(shown(pictures, index), picture);
         String right = shown(names, index);
         String wrong = null;
-        for (Object name : (LList) g(names)) {
+        for (Object name : (LList) global(names)) {
             if (!name.equals(right)) {
                 wrong = name.toString();
             }
         }
         tap(prefix + (upper ? wrong : Character.toUpperCase(wrong.charAt(0)) + wrong.substring(1)));
         assertEquals("Wrong, try again", text(result));
-        assertEquals(picture, ((Image) c(image)).Picture());
+        assertEquals(picture, ((Image) component(image)).Picture());
         tap(prefix + (upper ? right : Character.toUpperCase(right.charAt(0)) + right.substring(1)));
         assertEquals("Right!", text(result));
-        assertNotEquals(picture, ((Image) c(image)).Picture());
-        assertEquals(shown(pictures, index), ((Image) c(image)).Picture());
+        assertNotEquals(picture, ((Image) component(image)).Picture());
+        assertEquals(shown(pictures, index), ((Image) component(image)).Picture());
     }
 
     @Test
@@ -215,7 +215,7 @@ public class Screen1Test {
         assertOnlyPage("VerticalArrangementShapes");
         shadowOf(Looper.getMainLooper()).idle();
         for (String row : new String[]{"HorizontalArrangementShapes1", "HorizontalArrangementShapes2", "HorizontalArrangementColours"}) {
-            ViewGroup buttons = (ViewGroup) ((AndroidViewComponent) c(row)).getView();
+            ViewGroup buttons = (ViewGroup) ((AndroidViewComponent) component(row)).getView();
             for (int i = 0; i < buttons.getChildCount(); i++) {
                 TextView button = (TextView) buttons.getChildAt(i);
                 int[] at = new int[2];
@@ -256,8 +256,8 @@ public class Screen1Test {
 
     @Test
     public void clockSpriteMovesBothSpritesOnTheCanvas() {
-        ImageSprite ball = (ImageSprite) c("ImageSprite1");
-        ImageSprite kite = (ImageSprite) c("ImageSprite2");
+        ImageSprite ball = (ImageSprite) component("ImageSprite1");
+        ImageSprite kite = (ImageSprite) component("ImageSprite2");
         assertTrue(visible("Canvas1"));
         double ballX = ball.X();
         double kiteY = kite.Y();
@@ -269,7 +269,7 @@ public class Screen1Test {
     @Test
     public void onlyTheTwoNamedSpritesTurnBackAtAnEdge() {
         for (String name : new String[]{"ImageSprite1", "ImageSprite2", "Star1"}) {
-            ImageSprite sprite = (ImageSprite) c(name);
+            ImageSprite sprite = (ImageSprite) component(name);
             sprite.Heading(30);
             sprite.MoveTo(-10, 50);
             assertEquals(name, name.equals("Star1") ? 30 : 150, sprite.Heading(), 0.01);
