@@ -27,7 +27,7 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod rollLoopC = new ModuleMethod(this, 10, Screen1.Lit160, 4097);
     final ModuleMethod rollLoopE = new ModuleMethod(this, 5, Screen1.Lit160, 4097);
     /**
-     * Arity 0 means no arguments. These checks read numberA to numberF from this frame, which is
+     * Arity 0 means no arguments. These checks read the wrong answers kept in this frame, which is
      * why they are instance methods while the checks on form globals are static.
      */
     final ModuleMethod matchSecondA = new ModuleMethod(this, 13, null, 0);
@@ -41,15 +41,15 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod matchFirstE = new ModuleMethod(this, 2, null, 0);
     final ModuleMethod matchBothE = new ModuleMethod(this, 1, null, 0);
     /**
-     * Rolled pairs kept between calls: A with B, C with D, E with F. In this class they are
+     * Two wrong answers for each of count1, count2 and count3. In this class they are
      * written only by the three reroll loops and read by the match checks.
      */
-    Object numberA;
-    Object numberB;
-    Object numberC;
-    Object numberD;
-    Object numberE;
-    Object numberF;
+    Object count3Wrong1;
+    Object count3Wrong2;
+    Object count2Wrong1;
+    Object count2Wrong2;
+    Object count1Wrong1;
+    Object count1Wrong2;
     final ModuleMethod matchFirstA = new ModuleMethod(this, 12, null, 0);
     final ModuleMethod matchBothA = new ModuleMethod(this, 11, null, 0);
 
@@ -82,7 +82,7 @@ public class Screen1$frame0 extends ModuleBody {
     Object lambda21() throws Throwable {
         Object arg0;
         Object arg1;
-        Object obj = this.numberE;
+        Object obj = this.count1Wrong1;
         // A Package value marks an unbound variable. Reading one raises the "Unbound Variable"
         // runtime error instead of comparing it. Null is not a Package, so a field that was never
         // set passes this test unchanged.
@@ -91,7 +91,7 @@ public class Screen1$frame0 extends ModuleBody {
         } else {
             arg0 = obj;
         }
-        Object obj2 = this.numberF;
+        Object obj2 = this.count1Wrong2;
         if (obj2 instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -108,7 +108,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object lambda23() throws Throwable {
         Object arg0;
-        Object obj = this.numberE;
+        Object obj = this.count1Wrong1;
         if (obj instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -119,7 +119,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object lambda24() throws Throwable {
         Object arg1;
-        Object obj = this.numberF;
+        Object obj = this.count1Wrong2;
         if (obj instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -129,13 +129,13 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     public Object lambda5cont(Object $result) throws Throwable {
-        // Rerolls until numberE and numberF differ from each other and neither equals the global
+        // Rerolls until the wrong answers differ from each other and neither equals the global
         // Lit8. Both are redrawn on every pass, even when only one clashed. The range from Lit9 to
         // Lit10 must hold at least three integers, or the condition can never turn false and the
         // loop never ends.
         while (runtime.processOrDelayed$V(new Object[]{this.matchBothE, this.matchEitherE}) != Boolean.FALSE) {
-            this.numberE = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit71, "random integer");
-            this.numberF = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit72, "random integer");
+            this.count1Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit71, "random integer");
+            this.count1Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit72, "random integer");
         }
         return null;
     }
@@ -231,13 +231,13 @@ public class Screen1$frame0 extends ModuleBody {
     Object lambda28() throws Throwable {
         Object arg0;
         Object arg1;
-        Object obj = this.numberC;
+        Object obj = this.count2Wrong1;
         if (obj instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = obj;
         }
-        Object obj2 = this.numberD;
+        Object obj2 = this.count2Wrong2;
         if (obj2 instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -252,7 +252,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object lambda30() throws Throwable {
         Object arg0;
-        Object obj = this.numberC;
+        Object obj = this.count2Wrong1;
         if (obj instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -263,7 +263,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object lambda31() throws Throwable {
         Object arg1;
-        Object obj = this.numberD;
+        Object obj = this.count2Wrong2;
         if (obj instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -273,18 +273,18 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     public Object lambda9cont(Object $result) throws Throwable {
-        // Same rule for numberC and numberD, checked against the global Lit12. It needs at least
+        // Same rule for count2's wrong answers, checked against the global Lit12. It needs at least
         // three integers between Lit9 and Lit10 to end.
         while (runtime.processOrDelayed$V(new Object[]{this.matchBothC, this.matchEitherC}) != Boolean.FALSE) {
-            this.numberC = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit108, "random integer");
-            this.numberD = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit109, "random integer");
+            this.count2Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit108, "random integer");
+            this.count2Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit109, "random integer");
         }
         return null;
     }
 
     public static Object lambda10cont(Object $result) throws Throwable {
         // Same countdown on the global Lit12 over list Lit38, writing item Lit112 of Lit24. Lit12
-        // is also rerolled in lambda4cont and compared with numberC and numberD, so those checks
+        // is also rerolled in lambda4cont and compared with count2Wrong1 and count2Wrong2, so those checks
         // see the value this loop leaves behind.
         while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit116, ">=") != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit117, "select list item"), Screen1.Lit82, Screen1.Lit83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit118, "select list item"), Screen1.Lit85);
@@ -313,7 +313,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     public static Object lambda14cont(Object $result) throws Throwable {
         // Same countdown on the global Lit14 over list Lit50, writing item Lit141 of Lit24. Lit14
-        // is also compared with numberA and numberB, so those checks see the value this loop
+        // is also compared with count3Wrong1 and count3Wrong2, so those checks see the value this loop
         // leaves behind.
         while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit144, ">=") != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit145, "select list item"), Screen1.Lit82, Screen1.Lit83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit146, "select list item"), Screen1.Lit85);
@@ -336,11 +336,11 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     public Object lambda13cont(Object $result) throws Throwable {
-        // Same rule for numberA and numberB, checked against the global Lit14. It needs at least
+        // Same rule for count3's wrong answers, checked against the global Lit14. It needs at least
         // three integers between Lit9 and Lit10 to end.
         while (runtime.processOrDelayed$V(new Object[]{this.matchBothA, this.matchEitherA}) != Boolean.FALSE) {
-            this.numberA = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit137, "random integer");
-            this.numberB = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit138, "random integer");
+            this.count3Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit137, "random integer");
+            this.count3Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit138, "random integer");
         }
         return null;
     }
@@ -348,13 +348,13 @@ public class Screen1$frame0 extends ModuleBody {
     Object lambda35() throws Throwable {
         Object arg0;
         Object arg1;
-        Object obj = this.numberA;
+        Object obj = this.count3Wrong1;
         if (obj instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = obj;
         }
-        Object obj2 = this.numberB;
+        Object obj2 = this.count3Wrong2;
         if (obj2 instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -369,7 +369,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object lambda37() throws Throwable {
         Object arg0;
-        Object obj = this.numberA;
+        Object obj = this.count3Wrong1;
         if (obj instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
         } else {
@@ -380,7 +380,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     Object lambda38() throws Throwable {
         Object arg1;
-        Object obj = this.numberB;
+        Object obj = this.count3Wrong2;
         if (obj instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
         } else {

@@ -13,16 +13,16 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the values drawn by the instance loops (randomA to randomF), which the instance tests and
+ * Holds the wrong answers drawn for count1 to count3, which the instance tests and
  * continuations share. The static methods read only form globals and component properties.
  */
 public class Screen1$frame1 extends ModuleBody {
-    Object randomA;
-    Object randomB;
-    Object randomC;
-    Object randomD;
-    Object randomE;
-    Object randomF;
+    Object count3Wrong1;
+    Object count3Wrong2;
+    Object count2Wrong1;
+    Object count2Wrong2;
+    Object count1Wrong1;
+    Object count1Wrong2;
     /**
      * Kawa packs the arity as min | max << 12, so 4097 = 1 | 1 << 12 means exactly one argument,
      * and the 0 on the tests below means none. Selectors 20, 25 and 30 must match the cases in
@@ -82,12 +82,12 @@ public class Screen1$frame1 extends ModuleBody {
 
     public Object lambda45cont(Object $Styail$Mnbreak$St) throws Throwable {
         // processOrDelayed$V calls the tests in order and stops at the first non-false result, so
-        // pairTestB runs only when randomE and randomF differ. The loop ends only when randomE and
-        // randomF differ and neither equals the global named by Lit8. Each pass redraws both
+        // pairTestB runs only when count1Wrong1 and count1Wrong2 differ. The loop ends only when
+        // both differ and neither equals the global named by Lit8. Each pass redraws both
         // values, not just the one that clashed.
         while (runtime.processOrDelayed$V(new Object[]{this.pairTestA, this.pairTestB}) != Boolean.FALSE) {
-            randomE = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit179, "random integer");
-            randomF = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit180, "random integer");
+            count1Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit179, "random integer");
+            count1Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit180, "random integer");
         }
         return null;
     }
@@ -97,7 +97,7 @@ public class Screen1$frame1 extends ModuleBody {
         // Variable" runtime error instead of comparing. Lit66 names the first operand and Lit67
         // the second in every field pair, so the message shows the same two names for A/B, C/D and
         // E/F.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(randomE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : randomE, randomF instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : randomF), Screen1.Lit176, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count1Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count1Wrong1, count1Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count1Wrong2), Screen1.Lit176, "=");
     }
 
     Object randomEOrCheck() throws Throwable {
@@ -105,13 +105,13 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object randomEEqualsScore() throws Throwable {
-        // The unbound check covers only randomE. The global is read with the null value as its
+        // The unbound check covers only count1Wrong1. The global is read with the null value as its
         // default when missing.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(randomE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : randomE, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit177, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count1Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count1Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit177, "=");
     }
 
     Object scoreEqualsRandomF() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), randomF instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : randomF), Screen1.Lit178, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), count1Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count1Wrong2), Screen1.Lit178, "=");
     }
 
     public static Object lambda46cont(Object $Styail$Mnbreak$St) throws Throwable {
@@ -170,17 +170,17 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     public Object lambda49cont(Object $Styail$Mnbreak$St) throws Throwable {
-        // E, then F (which runs G and H). The loop redraws randomC and randomD until they differ
+        // E, then F (which runs G and H). The loop redraws count2Wrong1 and count2Wrong2 until they differ
         // from each other and neither equals the global named by Lit12.
         while (runtime.processOrDelayed$V(new Object[]{this.pairTestE, this.pairTestF}) != Boolean.FALSE) {
-            randomC = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit201, "random integer");
-            randomD = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit202, "random integer");
+            count2Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit201, "random integer");
+            count2Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit202, "random integer");
         }
         return null;
     }
 
     Object randomCEqualsD() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(randomC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : randomC, randomD instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : randomD), Screen1.Lit198, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count2Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count2Wrong1, count2Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count2Wrong2), Screen1.Lit198, "=");
     }
 
     Object randomCOrCheck() throws Throwable {
@@ -188,11 +188,11 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object randomCEqualsGlobal12() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(randomC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : randomC, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit199, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count2Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count2Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit199, "=");
     }
 
     Object global12EqualsRandomD() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), randomD instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : randomD), Screen1.Lit200, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), count2Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count2Wrong2), Screen1.Lit200, "=");
     }
 
     public static Object lambda50cont(Object $Styail$Mnbreak$St) throws Throwable {
@@ -258,17 +258,17 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     public Object lambda53cont(Object $Styail$Mnbreak$St) throws Throwable {
-        // I, then J (which runs K and L). The loop redraws randomA and randomB until they differ
+        // I, then J (which runs K and L). The loop redraws count3Wrong1 and count3Wrong2 until they differ
         // from each other and neither equals the global named by Lit14.
         while (runtime.processOrDelayed$V(new Object[]{this.pairTestI, this.pairTestJ}) != Boolean.FALSE) {
-            randomA = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit223, "random integer");
-            randomB = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit224, "random integer");
+            count3Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit223, "random integer");
+            count3Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit224, "random integer");
         }
         return null;
     }
 
     Object randomAEqualsRandomB() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(randomA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : randomA, randomB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : randomB), Screen1.Lit220, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count3Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count3Wrong1, count3Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count3Wrong2), Screen1.Lit220, "=");
     }
 
     Object randomAOrCheck() throws Throwable {
@@ -276,11 +276,11 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object randomAEqualsGlobal14() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(randomA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : randomA, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit221, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count3Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count3Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit221, "=");
     }
 
     Object global14EqualsRandomB() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), randomB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : randomB), Screen1.Lit222, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), count3Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count3Wrong2), Screen1.Lit222, "=");
     }
 
     public static Object lambda55cont(Object $Styail$Mnbreak$St) throws Throwable {
