@@ -23,26 +23,26 @@ public class Screen1$frame0 extends ModuleBody {
      * maximum above them, so these take exactly one argument. They go through match1 and apply1,
      * not the zero-argument switches.
      */
-    final ModuleMethod rollLoopA = new ModuleMethod(this, 15, Screen1.Lit160, 4097);
-    final ModuleMethod rollLoopC = new ModuleMethod(this, 10, Screen1.Lit160, 4097);
-    final ModuleMethod rollLoopE = new ModuleMethod(this, 5, Screen1.Lit160, 4097);
+    final ModuleMethod rerollCount3Wrongs = new ModuleMethod(this, 15, Screen1.Lit160, 4097);
+    final ModuleMethod rerollCount2Wrongs = new ModuleMethod(this, 10, Screen1.Lit160, 4097);
+    final ModuleMethod rerollCount1Wrongs = new ModuleMethod(this, 5, Screen1.Lit160, 4097);
     /**
      * Arity 0 means no arguments. These checks read the wrong answers kept in this frame, which is
      * why they are instance methods while the checks on form globals are static.
      */
-    final ModuleMethod matchSecondA = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod matchEitherA = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod matchEitherC = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod matchSecondC = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod matchFirstC = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod matchBothC = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod matchEitherE = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod matchSecondE = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod matchFirstE = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod matchBothE = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod count3EqualsWrong2Test = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod eitherWrongEqualsCount3Test = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod eitherWrongEqualsCount2Test = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod count2EqualsWrong2Test = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod wrong1EqualsCount2Test = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod count2WrongsEqualTest = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod eitherWrongEqualsCount1Test = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod count1EqualsWrong2Test = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod wrong1EqualsCount1Test = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod count1WrongsEqualTest = new ModuleMethod(this, 1, null, 0);
     /**
      * Two wrong answers for each of count1, count2 and count3. In this class they are
-     * written only by the three reroll loops and read by the match checks.
+     * written only by the three reroll loops and read by the checks.
      */
     Object count3Wrong1;
     Object count3Wrong2;
@@ -50,8 +50,8 @@ public class Screen1$frame0 extends ModuleBody {
     Object count2Wrong2;
     Object count1Wrong1;
     Object count1Wrong2;
-    final ModuleMethod matchFirstA = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod matchBothA = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod wrong1EqualsCount3Test = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod count3WrongsEqualTest = new ModuleMethod(this, 11, null, 0);
 
     static Object lambda17() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit16, "=");
@@ -71,8 +71,8 @@ public class Screen1$frame0 extends ModuleBody {
 
     public static Object lambda4cont(Object $result) throws Throwable {
         while (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn4, Screen1.lambda$Fn5}) != Boolean.FALSE) {
-            // Both globals are redrawn on every pass. They are shared form state, so the match
-            // checks for C and A compare against whatever ends up stored here.
+            // Both globals are redrawn on every pass. They are shared form state, so the checks on
+            // the wrong answers for count2 and count3 compare against whatever ends up stored here.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit12, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit19, "random integer"));
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit14, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit20, "random integer"));
         }
@@ -103,7 +103,7 @@ public class Screen1$frame0 extends ModuleBody {
     Object lambda22() throws Throwable {
         // The two checks are passed as procedures, not as results, so processOrDelayed runs them
         // itself.
-        return runtime.processOrDelayed$V(new Object[]{this.matchFirstE, this.matchSecondE});
+        return runtime.processOrDelayed$V(new Object[]{this.wrong1EqualsCount1Test, this.count1EqualsWrong2Test});
     }
 
     Object lambda23() throws Throwable {
@@ -133,7 +133,7 @@ public class Screen1$frame0 extends ModuleBody {
         // Lit8. Both are redrawn on every pass, even when only one clashed. The range from Lit9 to
         // Lit10 must hold at least three integers, or the condition can never turn false and the
         // loop never ends.
-        while (runtime.processOrDelayed$V(new Object[]{this.matchBothE, this.matchEitherE}) != Boolean.FALSE) {
+        while (runtime.processOrDelayed$V(new Object[]{this.count1WrongsEqualTest, this.eitherWrongEqualsCount1Test}) != Boolean.FALSE) {
             this.count1Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit71, "random integer");
             this.count1Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit72, "random integer");
         }
@@ -247,7 +247,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda29() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.matchFirstC, this.matchSecondC});
+        return runtime.processOrDelayed$V(new Object[]{this.wrong1EqualsCount2Test, this.count2EqualsWrong2Test});
     }
 
     Object lambda30() throws Throwable {
@@ -275,7 +275,7 @@ public class Screen1$frame0 extends ModuleBody {
     public Object lambda9cont(Object $result) throws Throwable {
         // Same rule for count2's wrong answers, checked against the global Lit12. It needs at least
         // three integers between Lit9 and Lit10 to end.
-        while (runtime.processOrDelayed$V(new Object[]{this.matchBothC, this.matchEitherC}) != Boolean.FALSE) {
+        while (runtime.processOrDelayed$V(new Object[]{this.count2WrongsEqualTest, this.eitherWrongEqualsCount2Test}) != Boolean.FALSE) {
             this.count2Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit108, "random integer");
             this.count2Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit109, "random integer");
         }
@@ -338,7 +338,7 @@ public class Screen1$frame0 extends ModuleBody {
     public Object lambda13cont(Object $result) throws Throwable {
         // Same rule for count3's wrong answers, checked against the global Lit14. It needs at least
         // three integers between Lit9 and Lit10 to end.
-        while (runtime.processOrDelayed$V(new Object[]{this.matchBothA, this.matchEitherA}) != Boolean.FALSE) {
+        while (runtime.processOrDelayed$V(new Object[]{this.count3WrongsEqualTest, this.eitherWrongEqualsCount3Test}) != Boolean.FALSE) {
             this.count3Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit137, "random integer");
             this.count3Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit138, "random integer");
         }
@@ -364,7 +364,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda36() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.matchFirstA, this.matchSecondA});
+        return runtime.processOrDelayed$V(new Object[]{this.wrong1EqualsCount3Test, this.count3EqualsWrong2Test});
     }
 
     Object lambda37() throws Throwable {

@@ -28,26 +28,26 @@ public class Screen1$frame1 extends ModuleBody {
      * and the 0 on the tests below means none. Selectors 20, 25 and 30 must match the cases in
      * apply1 and match1.
      */
-    final ModuleMethod pairCont1 = new ModuleMethod(this, 20, Screen1.Lit160, 4097);
-    final ModuleMethod pairCont2 = new ModuleMethod(this, 25, Screen1.Lit160, 4097);
-    final ModuleMethod pairCont3 = new ModuleMethod(this, 30, Screen1.Lit160, 4097);
+    final ModuleMethod rerollCount1Wrongs = new ModuleMethod(this, 20, Screen1.Lit160, 4097);
+    final ModuleMethod rerollCount2Wrongs = new ModuleMethod(this, 25, Screen1.Lit160, 4097);
+    final ModuleMethod rerollCount3Wrongs = new ModuleMethod(this, 30, Screen1.Lit160, 4097);
     /**
-     * The field letters do not follow selector order. apply0 runs randomEEqualsF for 16 (A),
-     * randomEOrCheck for 19 (B), randomEEqualsScore for 17 (C) and scoreEqualsRandomF for 18 (D).
+     * The fields do not follow selector order. apply0 runs count1WrongsEqual for 16,
+     * eitherWrongEqualsCount1 for 19, wrong1EqualsCount1 for 17 and count1EqualsWrong2 for 18.
      * Changing a selector here without changing apply0 and match0 rebinds the test.
      */
-    final ModuleMethod pairTestA = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod pairTestB = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod pairTestC = new ModuleMethod(this, 17, null, 0);
-    final ModuleMethod pairTestD = new ModuleMethod(this, 18, null, 0);
-    final ModuleMethod pairTestE = new ModuleMethod(this, 21, null, 0);
-    final ModuleMethod pairTestF = new ModuleMethod(this, 24, null, 0);
-    final ModuleMethod pairTestG = new ModuleMethod(this, 22, null, 0);
-    final ModuleMethod pairTestH = new ModuleMethod(this, 23, null, 0);
-    final ModuleMethod pairTestI = new ModuleMethod(this, 26, null, 0);
-    final ModuleMethod pairTestJ = new ModuleMethod(this, 29, null, 0);
-    final ModuleMethod pairTestK = new ModuleMethod(this, 27, null, 0);
-    final ModuleMethod pairTestL = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod count1WrongsEqualTest = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod eitherWrongEqualsCount1Test = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod wrong1EqualsCount1Test = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod count1EqualsWrong2Test = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod count2WrongsEqualTest = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod eitherWrongEqualsCount2Test = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod wrong1EqualsCount2Test = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod count2EqualsWrong2Test = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod count3WrongsEqualTest = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod eitherWrongEqualsCount3Test = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod wrong1EqualsCount3Test = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod count3EqualsWrong2Test = new ModuleMethod(this, 28, null, 0);
 
     public static Object lambda44cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Both globals Lit12 and Lit14 are redrawn while either delayed procedure returns true.
@@ -82,35 +82,35 @@ public class Screen1$frame1 extends ModuleBody {
 
     public Object lambda45cont(Object $Styail$Mnbreak$St) throws Throwable {
         // processOrDelayed$V calls the tests in order and stops at the first non-false result, so
-        // pairTestB runs only when count1Wrong1 and count1Wrong2 differ. The loop ends only when
-        // both differ and neither equals the global named by Lit8. Each pass redraws both
+        // the second test runs only when count1Wrong1 and count1Wrong2 differ. The loop ends
+        // only when both differ and neither equals the global named by Lit8. Each pass redraws both
         // values, not just the one that clashed.
-        while (runtime.processOrDelayed$V(new Object[]{this.pairTestA, this.pairTestB}) != Boolean.FALSE) {
+        while (runtime.processOrDelayed$V(new Object[]{this.count1WrongsEqualTest, this.eitherWrongEqualsCount1Test}) != Boolean.FALSE) {
             count1Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit179, "random integer");
             count1Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit180, "random integer");
         }
         return null;
     }
 
-    Object randomEEqualsF() throws Throwable {
+    Object count1WrongsEqual() throws Throwable {
         // A Package in the field marks the variable as unbound. Reading it raises an "Unbound
         // Variable" runtime error instead of comparing. Lit66 names the first operand and Lit67
-        // the second in every field pair, so the message shows the same two names for A/B, C/D and
-        // E/F.
+        // the second in every field pair, so the message shows the same two names for all three
+        // counts.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count1Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count1Wrong1, count1Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count1Wrong2), Screen1.Lit176, "=");
     }
 
-    Object randomEOrCheck() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.pairTestC, this.pairTestD});
+    Object eitherWrongEqualsCount1() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.wrong1EqualsCount1Test, this.count1EqualsWrong2Test});
     }
 
-    Object randomEEqualsScore() throws Throwable {
+    Object wrong1EqualsCount1() throws Throwable {
         // The unbound check covers only count1Wrong1. The global is read with the null value as its
         // default when missing.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count1Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count1Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit177, "=");
     }
 
-    Object scoreEqualsRandomF() throws Throwable {
+    Object count1EqualsWrong2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), count1Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count1Wrong2), Screen1.Lit178, "=");
     }
 
@@ -170,35 +170,35 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     public Object lambda49cont(Object $Styail$Mnbreak$St) throws Throwable {
-        // E, then F (which runs G and H). The loop redraws count2Wrong1 and count2Wrong2 until they differ
-        // from each other and neither equals the global named by Lit12.
-        while (runtime.processOrDelayed$V(new Object[]{this.pairTestE, this.pairTestF}) != Boolean.FALSE) {
+        // The same two tests for count2: the loop redraws count2Wrong1 and count2Wrong2 until they
+        // differ from each other and neither equals the global named by Lit12.
+        while (runtime.processOrDelayed$V(new Object[]{this.count2WrongsEqualTest, this.eitherWrongEqualsCount2Test}) != Boolean.FALSE) {
             count2Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit201, "random integer");
             count2Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit202, "random integer");
         }
         return null;
     }
 
-    Object randomCEqualsD() throws Throwable {
+    Object count2WrongsEqual() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count2Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count2Wrong1, count2Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count2Wrong2), Screen1.Lit198, "=");
     }
 
-    Object randomCOrCheck() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.pairTestG, this.pairTestH});
+    Object eitherWrongEqualsCount2() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.wrong1EqualsCount2Test, this.count2EqualsWrong2Test});
     }
 
-    Object randomCEqualsGlobal12() throws Throwable {
+    Object wrong1EqualsCount2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count2Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count2Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit199, "=");
     }
 
-    Object global12EqualsRandomD() throws Throwable {
+    Object count2EqualsWrong2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), count2Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count2Wrong2), Screen1.Lit200, "=");
     }
 
     public static Object lambda50cont(Object $Styail$Mnbreak$St) throws Throwable {
         // This is the same countdown on global Lit12, indexing list Lit38 and taking the item of
         // Lit24 at index Lit112. The global is left below Lit9, which changes what
-        // randomCEqualsGlobal12 compares against.
+        // wrong1EqualsCount2 compares against.
         while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit205, ">=") != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit206, "select list item"), Screen1.Lit82, Screen1.Lit83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit207, "select list item"), Screen1.Lit85);
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit208, "-"));
@@ -258,28 +258,28 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     public Object lambda53cont(Object $Styail$Mnbreak$St) throws Throwable {
-        // I, then J (which runs K and L). The loop redraws count3Wrong1 and count3Wrong2 until they differ
-        // from each other and neither equals the global named by Lit14.
-        while (runtime.processOrDelayed$V(new Object[]{this.pairTestI, this.pairTestJ}) != Boolean.FALSE) {
+        // The same two tests for count3: the loop redraws count3Wrong1 and count3Wrong2 until they
+        // differ from each other and neither equals the global named by Lit14.
+        while (runtime.processOrDelayed$V(new Object[]{this.count3WrongsEqualTest, this.eitherWrongEqualsCount3Test}) != Boolean.FALSE) {
             count3Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit223, "random integer");
             count3Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit9, Screen1.Lit10), Screen1.Lit224, "random integer");
         }
         return null;
     }
 
-    Object randomAEqualsRandomB() throws Throwable {
+    Object count3WrongsEqual() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count3Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count3Wrong1, count3Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count3Wrong2), Screen1.Lit220, "=");
     }
 
-    Object randomAOrCheck() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.pairTestK, this.pairTestL});
+    Object eitherWrongEqualsCount3() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.wrong1EqualsCount3Test, this.count3EqualsWrong2Test});
     }
 
-    Object randomAEqualsGlobal14() throws Throwable {
+    Object wrong1EqualsCount3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count3Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : count3Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit221, "=");
     }
 
-    Object global14EqualsRandomB() throws Throwable {
+    Object count3EqualsWrong2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), count3Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : count3Wrong2), Screen1.Lit222, "=");
     }
 
@@ -331,29 +331,29 @@ public class Screen1$frame1 extends ModuleBody {
         // and 30 are absent on purpose because they take one argument.
         switch (moduleMethod.selector) {
             case 16:
-                return randomEEqualsF();
+                return count1WrongsEqual();
             case 17:
-                return randomEEqualsScore();
+                return wrong1EqualsCount1();
             case 18:
-                return scoreEqualsRandomF();
+                return count1EqualsWrong2();
             case 19:
-                return randomEOrCheck();
+                return eitherWrongEqualsCount1();
             case 21:
-                return randomCEqualsD();
+                return count2WrongsEqual();
             case 22:
-                return randomCEqualsGlobal12();
+                return wrong1EqualsCount2();
             case 23:
-                return global12EqualsRandomD();
+                return count2EqualsWrong2();
             case 24:
-                return randomCOrCheck();
+                return eitherWrongEqualsCount2();
             case 26:
-                return randomAEqualsRandomB();
+                return count3WrongsEqual();
             case 27:
-                return randomAEqualsGlobal14();
+                return wrong1EqualsCount3();
             case 28:
-                return global14EqualsRandomB();
+                return count3EqualsWrong2();
             case 29:
-                return randomAOrCheck();
+                return eitherWrongEqualsCount3();
             default:
                 return super.apply0(moduleMethod);
         }

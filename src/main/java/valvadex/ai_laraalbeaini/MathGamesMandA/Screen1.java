@@ -1123,7 +1123,7 @@ public class Screen1 extends Form {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.count1Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit10), Lit244, "random integer");
         frame.count1Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit10), Lit245, "random integer");
-        CallCC.callcc.apply1(frame.pairCont1);
+        CallCC.callcc.apply1(frame.rerollCount1Wrongs);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit73, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), frame.count1Wrong1, frame.count1Wrong2), Lit246, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit77, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit247, "length of list")), Lit248, "random integer"));
         CallCC.callcc.apply1(lambda$Fn53);
@@ -1135,7 +1135,7 @@ public class Screen1 extends Form {
         CallCC.callcc.apply1(lambda$Fn56);
         frame.count2Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit10), Lit252, "random integer");
         frame.count2Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit10), Lit253, "random integer");
-        CallCC.callcc.apply1(frame.pairCont2);
+        CallCC.callcc.apply1(frame.rerollCount2Wrongs);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit110, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), frame.count2Wrong1, frame.count2Wrong2), Lit254, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit112, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit255, "length of list")), Lit256, "random integer"));
         CallCC.callcc.apply1(lambda$Fn64);
@@ -1147,7 +1147,7 @@ public class Screen1 extends Form {
         CallCC.callcc.apply1(lambda$Fn67);
         frame.count3Wrong1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit10), Lit260, "random integer");
         frame.count3Wrong2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, Lit10), Lit261, "random integer");
-        CallCC.callcc.apply1(frame.pairCont3);
+        CallCC.callcc.apply1(frame.rerollCount3Wrongs);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit139, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), frame.count3Wrong1, frame.count3Wrong2), Lit262, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit141, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit263, "length of list")), Lit264, "random integer"));
         CallCC.callcc.apply1(lambda$Fn75);
