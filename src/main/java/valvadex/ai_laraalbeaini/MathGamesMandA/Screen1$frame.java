@@ -1838,25 +1838,25 @@ public class Screen1$frame extends ModuleBody {
             case 77:
                 return Screen1.lambda3();
             case 78:
-                return Screen1$frame1.scoreEqualsGlobal12();
+                return Screen1$frame1.count1EqualsCount2();
             case 79:
-                return Screen1$frame1.scoreEqualsGlobal14();
+                return Screen1$frame1.count1EqualsCount3();
             case 80:
-                return Screen1$frame1.global12EqualsGlobal14();
+                return Screen1$frame1.count2EqualsCount3();
             case 81:
-                return Screen1$frame1.pairOrCheck();
+                return Screen1$frame1.count3EqualsCount1OrCount2();
             case 86:
-                return Screen1$frame1.propsEqualA();
+                return Screen1$frame1.button1TextEqualsButton3();
             case 87:
-                return Screen1$frame1.propsEqualB();
+                return Screen1$frame1.button2TextEqualsButton3();
             case 92:
-                return Screen1$frame1.propsEqualC();
+                return Screen1$frame1.button4TextEqualsButton6();
             case 93:
-                return Screen1$frame1.propsEqualD();
+                return Screen1$frame1.button5TextEqualsButton6();
             case 98:
-                return Screen1$frame1.propsEqualE();
+                return Screen1$frame1.button7TextEqualsButton9();
             case 99:
-                return Screen1$frame1.propsEqualF();
+                return Screen1$frame1.button8TextEqualsButton9();
             // From 101 on, the bodies are static methods of Screen1. They are again not in lambda
             // order (101 calls lambda43, 102 calls lambda42), so each case must keep its own
             // target.

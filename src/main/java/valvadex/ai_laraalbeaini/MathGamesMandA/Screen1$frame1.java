@@ -64,19 +64,19 @@ public class Screen1$frame1 extends ModuleBody {
      * yail-equal? is used rather than Java equality, so the globals compare by YAIL value and not
      * by object identity.
      */
-    static Object scoreEqualsGlobal12() throws Throwable {
+    static Object count1EqualsCount2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit164, "=");
     }
 
-    static Object pairOrCheck() throws Throwable {
+    static Object count3EqualsCount1OrCount2() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn46, Screen1.lambda$Fn47});
     }
 
-    static Object scoreEqualsGlobal14() throws Throwable {
+    static Object count1EqualsCount3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit165, "=");
     }
 
-    static Object global12EqualsGlobal14() throws Throwable {
+    static Object count2EqualsCount3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit166, "=");
     }
 
@@ -118,7 +118,7 @@ public class Screen1$frame1 extends ModuleBody {
         // The global named by Lit8 counts down by Lit9 each pass and the loop stops once it drops
         // below Lit9. Its current value indexes the list in global Lit26, and property Lit83 of
         // that item is set to the item of Lit24 at index Lit77. Afterward the global holds the
-        // spent counter, not its starting value, which is what scoreEqualsGlobal12 reads.
+        // spent counter, not its starting value, which is what count1EqualsCount2 reads.
         while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit183, ">=") != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit184, "select list item"), Screen1.Lit82, Screen1.Lit83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit185, "select list item"), Screen1.Lit85);
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit186, "-"));
@@ -158,14 +158,14 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Compares Lit91's Lit92 value with Lit98's.
      */
-    static Object propsEqualA() throws Throwable {
+    static Object button1TextEqualsButton3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit91, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit98, Screen1.Lit92)), Screen1.Lit193, "=");
     }
 
     /**
      * Compares Lit94's Lit92 value with Lit98's.
      */
-    static Object propsEqualB() throws Throwable {
+    static Object button2TextEqualsButton3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit94, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit98, Screen1.Lit92)), Screen1.Lit194, "=");
     }
 
@@ -246,14 +246,14 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Compares Lit121's Lit92 value with Lit127's.
      */
-    static Object propsEqualC() throws Throwable {
+    static Object button4TextEqualsButton6() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit121, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit127, Screen1.Lit92)), Screen1.Lit215, "=");
     }
 
     /**
      * Compares Lit123's Lit92 value with Lit127's.
      */
-    static Object propsEqualD() throws Throwable {
+    static Object button5TextEqualsButton6() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit123, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit127, Screen1.Lit92)), Screen1.Lit216, "=");
     }
 
@@ -313,14 +313,14 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Compares Lit149's Lit92 value with Lit155's.
      */
-    static Object propsEqualE() throws Throwable {
+    static Object button7TextEqualsButton9() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit149, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit155, Screen1.Lit92)), Screen1.Lit237, "=");
     }
 
     /**
      * Compares Lit151's Lit92 value with Lit155's.
      */
-    static Object propsEqualF() throws Throwable {
+    static Object button8TextEqualsButton9() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit151, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit155, Screen1.Lit92)), Screen1.Lit238, "=");
     }
 
