@@ -80,24 +80,10 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda21() throws Throwable {
-        Object arg0;
-        Object arg1;
-        Object obj = this.count1Wrong1;
         // A Package value marks an unbound variable. Reading one raises the "Unbound Variable"
         // runtime error instead of comparing it. Null is not a Package, so a field that was never
         // set passes this test unchanged.
-        if (obj instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg0 = obj;
-        }
-        Object obj2 = this.count1Wrong2;
-        if (obj2 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg1 = obj2;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, arg1), Screen1.Lit68, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.count1Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : this.count1Wrong1, this.count1Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : this.count1Wrong2), Screen1.Lit68, "=");
     }
 
     Object lambda22() throws Throwable {
@@ -107,25 +93,12 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda23() throws Throwable {
-        Object arg0;
-        Object obj = this.count1Wrong1;
-        if (obj instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg0 = obj;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit69, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.count1Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : this.count1Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit69, "=");
     }
 
     Object lambda24() throws Throwable {
-        Object arg1;
-        Object obj = this.count1Wrong2;
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg1 = obj;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), arg1), Screen1.Lit70, "=");
+        Object wrong2 = this.count1Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : this.count1Wrong2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), wrong2), Screen1.Lit70, "=");
     }
 
     public Object lambda5cont(Object $result) throws Throwable {
@@ -229,21 +202,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda28() throws Throwable {
-        Object arg0;
-        Object arg1;
-        Object obj = this.count2Wrong1;
-        if (obj instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg0 = obj;
-        }
-        Object obj2 = this.count2Wrong2;
-        if (obj2 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg1 = obj2;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, arg1), Screen1.Lit105, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.count2Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : this.count2Wrong1, this.count2Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : this.count2Wrong2), Screen1.Lit105, "=");
     }
 
     Object lambda29() throws Throwable {
@@ -251,25 +210,12 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda30() throws Throwable {
-        Object arg0;
-        Object obj = this.count2Wrong1;
-        if (obj instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg0 = obj;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit106, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.count2Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : this.count2Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit106, "=");
     }
 
     Object lambda31() throws Throwable {
-        Object arg1;
-        Object obj = this.count2Wrong2;
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg1 = obj;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), arg1), Screen1.Lit107, "=");
+        Object wrong2 = this.count2Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : this.count2Wrong2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), wrong2), Screen1.Lit107, "=");
     }
 
     public Object lambda9cont(Object $result) throws Throwable {
@@ -346,21 +292,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda35() throws Throwable {
-        Object arg0;
-        Object arg1;
-        Object obj = this.count3Wrong1;
-        if (obj instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg0 = obj;
-        }
-        Object obj2 = this.count3Wrong2;
-        if (obj2 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg1 = obj2;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, arg1), Screen1.Lit134, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.count3Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : this.count3Wrong1, this.count3Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : this.count3Wrong2), Screen1.Lit134, "=");
     }
 
     Object lambda36() throws Throwable {
@@ -368,25 +300,12 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object lambda37() throws Throwable {
-        Object arg0;
-        Object obj = this.count3Wrong1;
-        if (obj instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg0 = obj;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit135, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.count3Wrong1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit66), " is not bound in the current context"), "Unbound Variable") : this.count3Wrong1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit135, "=");
     }
 
     Object lambda38() throws Throwable {
-        Object arg1;
-        Object obj = this.count3Wrong2;
-        if (obj instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            arg1 = obj;
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), arg1), Screen1.Lit136, "=");
+        Object wrong2 = this.count3Wrong2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit67), " is not bound in the current context"), "Unbound Variable") : this.count3Wrong2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), wrong2), Screen1.Lit136, "=");
     }
 
     public static Object lambda15cont(Object $result) throws Throwable {
