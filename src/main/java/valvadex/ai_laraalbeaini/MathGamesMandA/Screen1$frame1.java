@@ -148,8 +148,7 @@ public class Screen1$frame1 extends ModuleBody {
     public static Object lambda65proc(Object item) throws Throwable {
         // Only an item whose Lit83 property equals the string "none" gets Lit89 set to false. Any
         // other item is left unchanged and Values.empty, meaning no result, is returned.
-        Object $result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit187, "=");
-        if ($result != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit187, "=") != Boolean.FALSE) {
             return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90);
         }
         return Values.empty;
@@ -236,8 +235,7 @@ public class Screen1$frame1 extends ModuleBody {
      * This applies the same "none" rule as lambda65proc. Only the source tag Lit209 differs.
      */
     public static Object lambda72proc(Object item) throws Throwable {
-        Object $result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit209, "=");
-        if ($result != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit209, "=") != Boolean.FALSE) {
             return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90);
         }
         return Values.empty;
@@ -303,8 +301,7 @@ public class Screen1$frame1 extends ModuleBody {
      * This applies the same "none" rule as lambda65proc. Only the source tag Lit231 differs.
      */
     public static Object lambda79proc(Object item) throws Throwable {
-        Object $result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit231, "=");
-        if ($result != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit231, "=") != Boolean.FALSE) {
             return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90);
         }
         return Values.empty;
