@@ -69,7 +69,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit18, "=");
     }
 
-    public static Object lambda4cont(Object $result) throws Throwable {
+    public static Object lambda4cont(Object $Styail$Mnbreak$St) throws Throwable {
         while (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn4, Screen1.lambda$Fn5}) != Boolean.FALSE) {
             // Both globals are redrawn on every pass. They are shared form state, so the checks on
             // the wrong answers for count2 and count3 compare against whatever ends up stored here.
@@ -101,7 +101,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), wrong2), Screen1.Lit70, "=");
     }
 
-    public Object lambda5cont(Object $result) throws Throwable {
+    public Object lambda5cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Rerolls until the wrong answers differ from each other and neither equals the global
         // Lit8. Both are redrawn on every pass, even when only one clashed. The range from Lit9 to
         // Lit10 must hold at least three integers, or the condition can never turn false and the
@@ -113,11 +113,11 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda25proc(Object listbox) throws Throwable {
-        // Reads property Lit83 of listbox. Only when it equals the string "none" does this set
+    public static Object lambda25proc(Object item) throws Throwable {
+        // Reads property Lit83 of item. Only when it equals the string "none" does this set
         // property Lit89 to false; otherwise it changes nothing and returns Values.empty. The
-        // unbound check is repeated because listbox is read twice.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(listbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : listbox, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit88, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(listbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : listbox, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90) : Values.empty;
+        // unbound check is repeated because item is read twice.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit88, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90) : Values.empty;
     }
 
     /**
@@ -134,7 +134,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit94, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit98, Screen1.Lit92)), Screen1.Lit101, "=");
     }
 
-    public static Object lambda6cont(Object $result) throws Throwable {
+    public static Object lambda6cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Lit8 is both the loop counter and the list index, counting down by Lit9 until it is
         // below Lit9. Every index from its start value down to Lit9 must exist in list Lit26, or
         // select list item fails. The value written is the same on every pass, because Lit77 does
@@ -147,7 +147,7 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda7cont(Object $result) throws Throwable {
+    public static Object lambda7cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Redraws Lit94's Lit92 property from list Lit73 until it differs from Lit91's. The list
         // must hold at least one value other than Lit91's, or the loop never ends.
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit91, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit94, Screen1.Lit92)), Screen1.Lit96, "=") != Boolean.FALSE) {
@@ -156,7 +156,7 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda8cont(Object $result) throws Throwable {
+    public static Object lambda8cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Only Lit98 is redrawn here, from list Lit73. The components compared by other checks
         // keep their values across passes.
         while (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn17, Screen1.lambda$Fn18}) != Boolean.FALSE) {
@@ -218,7 +218,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), wrong2), Screen1.Lit107, "=");
     }
 
-    public Object lambda9cont(Object $result) throws Throwable {
+    public Object lambda9cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Same rule for count2's wrong answers, checked against the global Lit12. It needs at least
         // three integers between Lit9 and Lit10 to end.
         while (runtime.processOrDelayed$V(new Object[]{this.count2WrongsEqualTest, this.eitherWrongEqualsCount2Test}) != Boolean.FALSE) {
@@ -228,7 +228,7 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda10cont(Object $result) throws Throwable {
+    public static Object lambda10cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Same countdown on the global Lit12 over list Lit38, writing item Lit112 of Lit24. Lit12
         // is also rerolled in lambda4cont and compared with count2Wrong1 and count2Wrong2, so those checks
         // see the value this loop leaves behind.
@@ -239,7 +239,7 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda11cont(Object $result) throws Throwable {
+    public static Object lambda11cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Redraws Lit123's Lit92 property from list Lit110 until it differs from Lit121's. The
         // list must hold at least one value other than Lit121's, or the loop never ends.
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit121, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit123, Screen1.Lit92)), Screen1.Lit125, "=") != Boolean.FALSE) {
@@ -248,7 +248,7 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda12cont(Object $result) throws Throwable {
+    public static Object lambda12cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Only Lit127 is redrawn here, from list Lit110. The components compared by other checks
         // keep their values across passes.
         while (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn28, Screen1.lambda$Fn29}) != Boolean.FALSE) {
@@ -257,7 +257,7 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda14cont(Object $result) throws Throwable {
+    public static Object lambda14cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Same countdown on the global Lit14 over list Lit50, writing item Lit141 of Lit24. Lit14
         // is also compared with count3Wrong1 and count3Wrong2, so those checks see the value this loop
         // leaves behind.
@@ -268,9 +268,9 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda32proc(Object listbox) throws Throwable {
+    public static Object lambda32proc(Object item) throws Throwable {
         // Same rule as lambda25proc: property Lit89 is cleared only when Lit83 reads "none".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(listbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : listbox, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit120, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(listbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : listbox, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit120, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90) : Values.empty;
     }
 
     static Object lambda33() throws Throwable {
@@ -281,7 +281,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit123, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit127, Screen1.Lit92)), Screen1.Lit130, "=");
     }
 
-    public Object lambda13cont(Object $result) throws Throwable {
+    public Object lambda13cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Same rule for count3's wrong answers, checked against the global Lit14. It needs at least
         // three integers between Lit9 and Lit10 to end.
         while (runtime.processOrDelayed$V(new Object[]{this.count3WrongsEqualTest, this.eitherWrongEqualsCount3Test}) != Boolean.FALSE) {
@@ -308,7 +308,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), wrong2), Screen1.Lit136, "=");
     }
 
-    public static Object lambda15cont(Object $result) throws Throwable {
+    public static Object lambda15cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Redraws Lit151's Lit92 property from list Lit139 until it differs from Lit149's. The
         // list must hold at least one value other than Lit149's, or the loop never ends.
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit149, Screen1.Lit92), runtime.getProperty$1(Screen1.Lit151, Screen1.Lit92)), Screen1.Lit153, "=") != Boolean.FALSE) {
@@ -317,7 +317,7 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda16cont(Object $result) throws Throwable {
+    public static Object lambda16cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Only Lit155 is redrawn here, from list Lit139. The components compared by other checks
         // keep their values across passes.
         while (runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn39, Screen1.lambda$Fn40}) != Boolean.FALSE) {
@@ -326,9 +326,9 @@ public class Screen1$frame0 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda39proc(Object listbox) throws Throwable {
+    public static Object lambda39proc(Object item) throws Throwable {
         // Same rule as lambda25proc: property Lit89 is cleared only when Lit83 reads "none".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(listbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : listbox, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit148, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(listbox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : listbox, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit83), "none"), Screen1.Lit148, "=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit87), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit82, Screen1.Lit89, Boolean.FALSE, Screen1.Lit90) : Values.empty;
     }
 
     static Object lambda40() throws Throwable {
