@@ -138,8 +138,7 @@ public class Screen1$frame0 extends ModuleBody {
         // Lit8 is both the loop counter and the list index, counting down by Lit9 until it is
         // below Lit9. Every index from its start value down to Lit9 must exist in list Lit26, or
         // select list item fails. The value written is the same on every pass, because Lit77 does
-        // not change inside the loop. The global is left at its final value, so later reads of
-        // Lit8, including those in lambda23 and lambda24, see that value and not the start.
+        // not change inside the loop. The global is left below Lit9, not at its start value.
         while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit80, ">=") != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit81, "select list item"), Screen1.Lit82, Screen1.Lit83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit84, "select list item"), Screen1.Lit85);
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit86, "-"));
@@ -230,8 +229,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     public static Object lambda10cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Same countdown on the global Lit12 over list Lit38, writing item Lit112 of Lit24. Lit12
-        // is also rerolled in lambda4cont and compared with count2Wrong1 and count2Wrong2, so those checks
-        // see the value this loop leaves behind.
+        // is left below Lit9, not at its drawn value.
         while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit116, ">=") != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit117, "select list item"), Screen1.Lit82, Screen1.Lit83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit118, "select list item"), Screen1.Lit85);
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit119, "-"));
@@ -259,8 +257,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     public static Object lambda14cont(Object $Styail$Mnbreak$St) throws Throwable {
         // Same countdown on the global Lit14 over list Lit50, writing item Lit141 of Lit24. Lit14
-        // is also compared with count3Wrong1 and count3Wrong2, so those checks see the value this loop
-        // leaves behind.
+        // is left below Lit9, not at its drawn value.
         while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit144, ">=") != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit145, "select list item"), Screen1.Lit82, Screen1.Lit83, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit146, "select list item"), Screen1.Lit85);
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit14, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit147, "-"));
