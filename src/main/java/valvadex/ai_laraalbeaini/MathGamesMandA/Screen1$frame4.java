@@ -19,14 +19,14 @@ public class Screen1$frame4 extends ModuleBody {
     final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 34, null, 0);
 
     // Tests whether the bound component equals the form value named by Lit297.
-    Object checkFirstEqual() throws Throwable {
+    Object componentIsImageSprite1() throws Throwable {
         // A Package value in $component is treated as unbound: it raises an "Unbound Variable"
         // runtime error rather than entering the comparison.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit490), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit297)), Screen1.Lit491, "=");
     }
 
     // Tests whether the bound component equals the form value named by Lit305.
-    Object checkSecondEqual() throws Throwable {
+    Object componentIsImageSprite2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit490), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Screen1.Lit305)), Screen1.Lit492, "=");
     }
 
@@ -53,9 +53,9 @@ public class Screen1$frame4 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 33:
-                return checkFirstEqual();
+                return componentIsImageSprite1();
             case 34:
-                return checkSecondEqual();
+                return componentIsImageSprite2();
             default:
                 return super.apply0(moduleMethod);
         }
