@@ -130,16 +130,16 @@ public class Screen2$frame extends ModuleBody {
                 return Screen2$frame0.productNotEqualsExpr();
 
             case 121:
-                return Screen2$frame0.nullEqualsExpr();
+                return Screen2$frame0.differenceEqualsExpr();
 
             case 122:
-                return Screen2$frame0.nullNotEqualsExpr();
+                return Screen2$frame0.differenceNotEqualsExpr();
 
             case 123:
-                return Screen2$frame0.globalEqualsExpr();
+                return Screen2$frame0.quotientEqualsExpr();
 
             case 124:
-                return Screen2$frame0.globalNotEqualsExpr();
+                return Screen2$frame0.quotientNotEqualsExpr();
 
             case 126:
                 return Screen2$frame1.lambda56();

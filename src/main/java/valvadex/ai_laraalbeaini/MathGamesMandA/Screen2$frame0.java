@@ -12,8 +12,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Zero-argument procedures for Screen2, grouped in fours: a comparison over sum, product, null or
- * global values, each paired with a check of the label held by choice.
+ * Zero-argument procedures for Screen2, grouped in fours: a comparison of LabelR with the sum,
+ * product, difference or quotient, each paired with a check of the label held by choice.
  */
 public class Screen2$frame0 extends ModuleBody {
     /**
@@ -33,26 +33,25 @@ public class Screen2$frame0 extends ModuleBody {
     final ModuleMethod productEqualsBlockProc = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod productNotEqualsTrueProc = new ModuleMethod(this, 7, null, 0);
     final ModuleMethod productNotEqualsBlockProc = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod nullEqualsFalseProc = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod nullEqualsBlockProc = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod nullNotEqualsTrueProc = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod nullNotEqualsBlockProc = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod globalEqualsFalseProc = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod globalEqualsBlockProc = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod globalNotEqualsTrueProc = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod globalNotEqualsBlockProc = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod differenceEqualsFalseProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod differenceEqualsBlockProc = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod differenceNotEqualsTrueProc = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod differenceNotEqualsBlockProc = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod quotientEqualsFalseProc = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod quotientEqualsBlockProc = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod quotientNotEqualsTrueProc = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod quotientNotEqualsBlockProc = new ModuleMethod(this, 16, null, 0);
 
     /**
-     * If the property read through Lit61 is 3 and through Lit56 is 4, this compares the property
-     * read through Lit6 against 7. The trailing strings give the names the runtime shows for the
-     * "+" and "=" operations.
+     * If LabelA's Text is 3 and LabelB's Text is 4, this compares LabelR's Text against 7. The
+     * trailing strings give the names the runtime shows for the "+" and "=" operations.
      */
     static Object sumEqualsExpr() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit268, "+")), Screen2.Lit269, "=");
     }
 
     /**
-     * Same operands as sumEqualsExpr, but true when the Lit6 value differs from the sum. With 3
+     * Same operands as sumEqualsExpr, but true when LabelR's value differs from the sum. With 3
      * and 4 it holds for any value except 7.
      */
     static Object sumNotEqualsExpr() throws Throwable {
@@ -60,7 +59,7 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * With 3 and 4 as operands the Lit6 value is compared against 12. Unlike the sum, a zero in
+     * With 3 and 4 as operands LabelR's value is compared against 12. Unlike the sum, a zero in
      * either operand makes the target 0.
      */
     static Object productEqualsExpr() throws Throwable {
@@ -116,29 +115,29 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * If global Lit59 is not defined, the lookup yields the null value, so an unset global is
+     * If global difference is not defined, the lookup yields the null value, so an unset global is
      * compared as null rather than raising an error.
      */
-    static Object nullEqualsExpr() throws Throwable {
+    static Object differenceEqualsExpr() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit292, "=");
     }
 
     /**
-     * The "not =" pair of nullEqualsExpr. Its block pairs it with the True check, as
+     * The "not =" pair of differenceEqualsExpr. Its block pairs it with the True check, as
      * sumNotEqualsBlock does.
      */
-    static Object nullNotEqualsExpr() throws Throwable {
+    static Object differenceNotEqualsExpr() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit294, "not =");
     }
 
     /**
-     * Reads global Lit8 with the same null fallback as nullEqualsExpr.
+     * Reads global quotient with the same null fallback as differenceEqualsExpr.
      */
-    static Object globalEqualsExpr() throws Throwable {
+    static Object quotientEqualsExpr() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit301, "=");
     }
 
-    static Object globalNotEqualsExpr() throws Throwable {
+    static Object quotientNotEqualsExpr() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit303, "not =");
     }
 
@@ -146,35 +145,35 @@ public class Screen2$frame0 extends ModuleBody {
      * An equals comparison is always paired with the False label check, and a not-equals
      * comparison with the True label check, in all four groups.
      */
-    Object nullEqualsBlock() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn41, this.nullEqualsFalseProc});
+    Object differenceEqualsBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn41, this.differenceEqualsFalseProc});
     }
 
-    Object nullEqualsFalseCheck() throws Throwable {
+    Object differenceEqualsFalseCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit293, "=");
     }
 
-    Object nullNotEqualsBlock() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn44, this.nullNotEqualsTrueProc});
+    Object differenceNotEqualsBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn44, this.differenceNotEqualsTrueProc});
     }
 
-    Object nullNotEqualsTrueCheck() throws Throwable {
+    Object differenceNotEqualsTrueCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit295, "=");
     }
 
-    Object globalEqualsBlock() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn47, this.globalEqualsFalseProc});
+    Object quotientEqualsBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn47, this.quotientEqualsFalseProc});
     }
 
-    Object globalEqualsFalseCheck() throws Throwable {
+    Object quotientEqualsFalseCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit302, "=");
     }
 
-    Object globalNotEqualsBlock() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn50, this.globalNotEqualsTrueProc});
+    Object quotientNotEqualsBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn50, this.quotientNotEqualsTrueProc});
     }
 
-    Object globalNotEqualsTrueCheck() throws Throwable {
+    Object quotientNotEqualsTrueCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit304, "=");
     }
 
@@ -202,21 +201,21 @@ public class Screen2$frame0 extends ModuleBody {
             case 8:
                 return productNotEqualsBlock();
             case 9:
-                return nullEqualsFalseCheck();
+                return differenceEqualsFalseCheck();
             case 10:
-                return nullEqualsBlock();
+                return differenceEqualsBlock();
             case 11:
-                return nullNotEqualsTrueCheck();
+                return differenceNotEqualsTrueCheck();
             case 12:
-                return nullNotEqualsBlock();
+                return differenceNotEqualsBlock();
             case 13:
-                return globalEqualsFalseCheck();
+                return quotientEqualsFalseCheck();
             case 14:
-                return globalEqualsBlock();
+                return quotientEqualsBlock();
             case 15:
-                return globalNotEqualsTrueCheck();
+                return quotientNotEqualsTrueCheck();
             case 16:
-                return globalNotEqualsBlock();
+                return quotientNotEqualsBlock();
             // Selectors outside 1–16 go to ModuleBody, which handles procedures this class does
             // not define.
             default:
