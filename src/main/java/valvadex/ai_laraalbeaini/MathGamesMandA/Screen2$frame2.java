@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -58,9 +57,7 @@ public class Screen2$frame2 extends ModuleBody {
      * lessThanProperties.
      */
     static Object greaterThanProperties() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value1, value2), Screen2.Lit625, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit625, ">");
     }
 
     /**
@@ -68,15 +65,11 @@ public class Screen2$frame2 extends ModuleBody {
      * and false there.
      */
     static Object lessOrEqualProperties() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value1, value2), Screen2.Lit627, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit627, "<=");
     }
 
     static Object lessThanProperties() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value1, value2), Screen2.Lit634, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit634, "<");
     }
 
     /**
@@ -84,9 +77,7 @@ public class Screen2$frame2 extends ModuleBody {
      * of lessThanProperties.
      */
     static Object greaterOrEqualProperties() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value1, value2), Screen2.Lit636, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit636, ">=");
     }
 
     /**
@@ -94,9 +85,7 @@ public class Screen2$frame2 extends ModuleBody {
      * callYailPrimitive.
      */
     static Object lessOrEqualPropertiesSecond() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value1, value2), Screen2.Lit643, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit643, "<=");
     }
 
     /**
@@ -104,9 +93,7 @@ public class Screen2$frame2 extends ModuleBody {
      * callYailPrimitive.
      */
     static Object greaterThanPropertiesSecond() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value1, value2), Screen2.Lit645, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit645, ">");
     }
 
     /**
@@ -114,8 +101,7 @@ public class Screen2$frame2 extends ModuleBody {
      * processAndDelayed$V. Each delayed method pairs with the check of the same name and number.
      */
     Object delayedChoiceFalse1() throws Throwable {
-        Procedure p = Screen2.lambda$Fn157;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceFalse1Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn157, this.choiceFalse1Method});
     }
 
     /**
@@ -124,177 +110,87 @@ public class Screen2$frame2 extends ModuleBody {
      * primitive.
      */
     Object choiceFalse1() throws Throwable {
-        Object obj;
-        // An unset global still holds a Package marker and is reported as unbound
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        // Receives choice itself, or whatever signalRuntimeError returned when choice was unset.
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
+        // An unset choice still holds a Package marker and is reported as unbound.
         // The comparison uses the exact label text including the emoji, so a value with other
         // wording, spacing or symbol never counts as equal.
-        Object value2 = LList.list2(value1, "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit626, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit626, "=");
     }
 
     /**
      * Same pairing as delayedChoiceFalse1, but with the true check, selector 35.
      */
     Object delayedChoiceTrue1() throws Throwable {
-        Procedure p = Screen2.lambda$Fn160;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceTrue1Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn160, this.choiceTrue1Method});
     }
 
     Object choiceTrue1() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
         // The true label ends in two code points, the check mark and a variation selector, and
         // both must be present in the property value for a match.
-        Object value2 = LList.list2(value1, "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit628, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit628, "=");
     }
 
     Object delayedChoiceFalse2() throws Throwable {
-        Procedure p = Screen2.lambda$Fn163;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceFalse2Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn163, this.choiceFalse2Method});
     }
 
     Object choiceFalse2() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
-        Object value2 = LList.list2(value1, "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit635, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit635, "=");
     }
 
     Object delayedChoiceTrue2() throws Throwable {
-        Procedure p = Screen2.lambda$Fn166;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceTrue2Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn166, this.choiceTrue2Method});
     }
 
     Object choiceTrue2() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
-        Object value2 = LList.list2(value1, "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit637, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit637, "=");
     }
 
     Object delayedChoiceFalse3() throws Throwable {
-        Procedure p = Screen2.lambda$Fn169;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceFalse3Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn169, this.choiceFalse3Method});
     }
 
     Object choiceFalse3() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
-        Object value2 = LList.list2(value1, "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit644, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit644, "=");
     }
 
     Object delayedChoiceTrue3() throws Throwable {
-        Procedure p = Screen2.lambda$Fn172;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceTrue3Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn172, this.choiceTrue3Method});
     }
 
     Object choiceTrue3() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
-        Object value2 = LList.list2(value1, "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit646, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit646, "=");
     }
 
     Object delayedChoiceFalse4() throws Throwable {
-        Procedure p = Screen2.lambda$Fn175;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceFalse4Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn175, this.choiceFalse4Method});
     }
 
     Object choiceFalse4() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
-        Object value2 = LList.list2(value1, "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit653, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit653, "=");
     }
 
     Object delayedChoiceTrue4() throws Throwable {
-        Procedure p = Screen2.lambda$Fn178;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceTrue4Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn178, this.choiceTrue4Method});
     }
 
     Object choiceTrue4() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
-        Object value2 = LList.list2(value1, "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit655, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit655, "=");
     }
 
     Object delayedChoiceFalse5() throws Throwable {
-        Procedure p = Screen2.lambda$Fn181;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceFalse5Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn181, this.choiceFalse5Method});
     }
 
     Object choiceFalse5() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
-        Object value2 = LList.list2(value1, "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit662, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit662, "=");
     }
 
     Object delayedChoiceTrue5() throws Throwable {
-        Procedure p = Screen2.lambda$Fn184;
-        return runtime.processAndDelayed$V(new Object[]{p, this.choiceTrue5Method});
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn184, this.choiceTrue5Method});
     }
 
     Object choiceTrue5() throws Throwable {
-        Object obj;
-        if (this.choice instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = this.choice;
-        }
-        Object value1 = runtime.getPropertyAndCheck(obj, Screen2.Lit265, Screen2.Lit7);
-        Object value2 = LList.list2(value1, "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, value2, Screen2.Lit664, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit664, "=");
     }
 
     /**
@@ -302,18 +198,14 @@ public class Screen2$frame2 extends ModuleBody {
      * two properties.
      */
     static Object equalProperties() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value1, value2), Screen2.Lit661, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit661, "=");
     }
 
     /**
      * Uses the same operands as equalProperties, through the yail "not =" primitive.
      */
     static Object notEqualProperties() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value1, value2), Screen2.Lit663, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit663, "not =");
     }
 
     /**
@@ -321,9 +213,7 @@ public class Screen2$frame2 extends ModuleBody {
      * callYailPrimitive.
      */
     static Object greaterOrEqualPropertiesSecond() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value1, value2), Screen2.Lit652, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit652, ">=");
     }
 
     /**
@@ -331,9 +221,7 @@ public class Screen2$frame2 extends ModuleBody {
      * callYailPrimitive.
      */
     static Object lessThanPropertiesSecond() throws Throwable {
-        Object value1 = runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7);
-        Object value2 = runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7);
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value1, value2), Screen2.Lit654, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit654, "<");
     }
 
     @Override // gnu.expr.ModuleBody
