@@ -49,29 +49,25 @@ public class Screen2$frame1 extends ModuleBody {
     static Object lambda56() throws Throwable {
         // The "+" text names the operation for error messages. The operands are read fresh on
         // every call, so changed values are seen at once.
-        LList list = LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit311, "+"));
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit312, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit311, "+")), Screen2.Lit312, "=");
     }
 
     /**
      * Same sum as lambda56 but negated, so exactly one of the two holds for given inputs.
      */
     static Object lambda59() throws Throwable {
-        LList list = LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit314, "+"));
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, list, Screen2.Lit315, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit314, "+")), Screen2.Lit315, "not =");
     }
 
     /**
      * Product form, for example 3 and 4 give 12. lambda65 is its negation.
      */
     static Object lambda62() throws Throwable {
-        LList list = LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit318, "*"));
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit319, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit318, "*")), Screen2.Lit319, "=");
     }
 
     static Object lambda65() throws Throwable {
-        LList list = LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit321, "*"));
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, list, Screen2.Lit322, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit321, "*")), Screen2.Lit322, "not =");
     }
 
     /**
@@ -86,8 +82,7 @@ public class Screen2$frame1 extends ModuleBody {
         // If $choice2 is unbound, this signals "Unbound Variable" before any property is read.
         // Otherwise it compares property Lit265 with the literal "False ❌". The match is exact
         // text, so a change to the shown label breaks it.
-        LList list = LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit313, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit313, "=");
     }
 
     Object lambda58() throws Throwable {
@@ -97,8 +92,7 @@ public class Screen2$frame1 extends ModuleBody {
     Object lambda60() throws Throwable {
         // Like lambda57 but matches "True ✔️". The check mark includes the U+FE0F variation
         // selector, so it must be kept for the equality to hold.
-        LList list = LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit316, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit316, "=");
     }
 
     Object lambda61() throws Throwable {
@@ -106,8 +100,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda63() throws Throwable {
-        LList list = LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit320, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit320, "=");
     }
 
     Object lambda64() throws Throwable {
@@ -115,8 +108,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda66() throws Throwable {
-        LList list = LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit323, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit323, "=");
     }
 
     /**
@@ -152,8 +144,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda69() throws Throwable {
-        LList list = LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit327, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit327, "=");
     }
 
     Object lambda70() throws Throwable {
@@ -161,8 +152,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda72() throws Throwable {
-        LList list = LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit329, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit329, "=");
     }
 
     Object lambda73() throws Throwable {
@@ -170,8 +160,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda75() throws Throwable {
-        LList list = LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit332, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit332, "=");
     }
 
     Object lambda76() throws Throwable {
@@ -179,8 +168,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda78() throws Throwable {
-        LList list = LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list, Screen2.Lit334, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit334, "=");
     }
 
     @Override // gnu.expr.ModuleBody
