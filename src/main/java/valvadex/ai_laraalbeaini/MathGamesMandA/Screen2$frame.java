@@ -382,34 +382,34 @@ public class Screen2$frame extends ModuleBody {
                 return Screen2.lambda155();
 
             case 213:
-                return Screen2$frame2.greaterThanProperties();
+                return Screen2$frame2.greaterExpr();
 
             case 214:
-                return Screen2$frame2.lessOrEqualProperties();
+                return Screen2$frame2.notGreaterExpr();
 
             case 215:
-                return Screen2$frame2.lessThanProperties();
+                return Screen2$frame2.lessExpr();
 
             case 216:
-                return Screen2$frame2.greaterOrEqualProperties();
+                return Screen2$frame2.notLessExpr();
 
             case 217:
-                return Screen2$frame2.lessOrEqualPropertiesSecond();
+                return Screen2$frame2.lessOrEqualExpr();
 
             case 218:
-                return Screen2$frame2.greaterThanPropertiesSecond();
+                return Screen2$frame2.notLessOrEqualExpr();
 
             case 219:
-                return Screen2$frame2.greaterOrEqualPropertiesSecond();
+                return Screen2$frame2.greaterOrEqualExpr();
 
             case 220:
-                return Screen2$frame2.lessThanPropertiesSecond();
+                return Screen2$frame2.notGreaterOrEqualExpr();
 
             case 221:
-                return Screen2$frame2.equalProperties();
+                return Screen2$frame2.equalsExpr();
 
             case 222:
-                return Screen2$frame2.notEqualProperties();
+                return Screen2$frame2.notEqualsExpr();
 
             case 224:
                 return Screen2$frame3.lambda190();

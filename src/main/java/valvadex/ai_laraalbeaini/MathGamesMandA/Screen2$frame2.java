@@ -14,213 +14,215 @@ import kawa.standard.Scheme;
  * Holds the answer-choice checks for Screen2 as zero-argument ModuleMethods. Each method is
  * identified by the selector number given at construction, and apply0 and match0 dispatch on that
  * number.
+ * For each relation in global relation (>, <, ≤, ≥, =) one block joins the relation's test of
+ * LabelA and LabelB with the False check, and its "not" block joins the opposite test with the
+ * True check, so the procedure ComparisonAnswerIsWrong holds when either block does.
  */
 public class Screen2$frame2 extends ModuleBody {
     /**
-     * This object's Lit265 property is what every choice check reads. A Package value means it has
+     * The Button whose Text every check reads. A Package value means it has
      * not been set yet.
      */
-    Object choice;
+    Object $choice;
     /**
      * Selector numbers link each method to one case in apply0 and one in match0. The odd numbers
      * 33 to 51 run a check directly. Renumbering or adding a method needs the same change in both
      * switches, or the call falls to the superclass.
      */
-    final ModuleMethod choiceFalse1Method = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod choiceTrue1Method = new ModuleMethod(this, 35, null, 0);
-    final ModuleMethod choiceFalse2Method = new ModuleMethod(this, 37, null, 0);
-    final ModuleMethod choiceTrue2Method = new ModuleMethod(this, 39, null, 0);
-    final ModuleMethod choiceFalse3Method = new ModuleMethod(this, 41, null, 0);
-    final ModuleMethod choiceTrue3Method = new ModuleMethod(this, 43, null, 0);
-    final ModuleMethod choiceFalse4Method = new ModuleMethod(this, 45, null, 0);
-    final ModuleMethod choiceTrue4Method = new ModuleMethod(this, 47, null, 0);
-    final ModuleMethod choiceFalse5Method = new ModuleMethod(this, 49, null, 0);
-    final ModuleMethod choiceTrue5Method = new ModuleMethod(this, 51, null, 0);
+    final ModuleMethod greaterFalseProc = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod notGreaterTrueProc = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod lessFalseProc = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod notLessTrueProc = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod lessOrEqualFalseProc = new ModuleMethod(this, 41, null, 0);
+    final ModuleMethod notLessOrEqualTrueProc = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod greaterOrEqualFalseProc = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod notGreaterOrEqualTrueProc = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod equalsFalseProc = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod notEqualsTrueProc = new ModuleMethod(this, 51, null, 0);
     /**
-     * Each delayed method's selector is its direct check's selector plus one, e.g. 33 for
-     * choiceFalse1 and 34 for delayedChoiceFalse1.
+     * Each block's selector is its check's selector plus one, e.g. 33 for
+     * greaterFalseCheck and 34 for greaterBlock.
      */
-    final ModuleMethod delayedChoiceFalse1Method = new ModuleMethod(this, 34, null, 0);
-    final ModuleMethod delayedChoiceTrue1Method = new ModuleMethod(this, 36, null, 0);
-    final ModuleMethod delayedChoiceFalse2Method = new ModuleMethod(this, 38, null, 0);
-    final ModuleMethod delayedChoiceTrue2Method = new ModuleMethod(this, 40, null, 0);
-    final ModuleMethod delayedChoiceFalse3Method = new ModuleMethod(this, 42, null, 0);
-    final ModuleMethod delayedChoiceTrue3Method = new ModuleMethod(this, 44, null, 0);
-    final ModuleMethod delayedChoiceFalse4Method = new ModuleMethod(this, 46, null, 0);
-    final ModuleMethod delayedChoiceTrue4Method = new ModuleMethod(this, 48, null, 0);
-    final ModuleMethod delayedChoiceFalse5Method = new ModuleMethod(this, 50, null, 0);
-    final ModuleMethod delayedChoiceTrue5Method = new ModuleMethod(this, 52, null, 0);
+    final ModuleMethod greaterBlockProc = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod notGreaterBlockProc = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod lessBlockProc = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod notLessBlockProc = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod lessOrEqualBlockProc = new ModuleMethod(this, 42, null, 0);
+    final ModuleMethod notLessOrEqualBlockProc = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod greaterOrEqualBlockProc = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod notGreaterOrEqualBlockProc = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod equalsBlockProc = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod notEqualsBlockProc = new ModuleMethod(this, 52, null, 0);
 
     /**
-     * Reads both properties fresh on every call, with Lit61 on the left and Lit56 on the right.
-     * Swapping them reverses the result: values 7 and 3 give true here but false in
-     * lessThanProperties.
+     * Reads both Texts fresh on every call, with LabelA on the left and LabelB on the right.
+     * Swapping them reverses the result: values 7 and 3 give true here but false in lessExpr.
      */
-    static Object greaterThanProperties() throws Throwable {
+    static Object greaterExpr() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit625, ">");
     }
 
     /**
-     * Same operands and order as greaterThanProperties. Equal values, e.g. 5 and 5, give true here
-     * and false there.
+     * Same operands and order as greaterExpr. Equal values, e.g. 5 and 5, give true here and
+     * false there.
      */
-    static Object lessOrEqualProperties() throws Throwable {
+    static Object notGreaterExpr() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit627, "<=");
     }
 
-    static Object lessThanProperties() throws Throwable {
+    static Object lessExpr() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit634, "<");
     }
 
     /**
      * Uses the same two properties in the same order, and for any two numbers returns the opposite
-     * of lessThanProperties.
+     * of lessExpr.
      */
-    static Object greaterOrEqualProperties() throws Throwable {
+    static Object notLessExpr() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit636, ">=");
     }
 
     /**
-     * Same comparison as lessOrEqualProperties. The two differ only in the Lit passed to
+     * Same comparison as notGreaterExpr. The two differ only in the Lit passed to
      * callYailPrimitive.
      */
-    static Object lessOrEqualPropertiesSecond() throws Throwable {
+    static Object lessOrEqualExpr() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit643, "<=");
     }
 
     /**
-     * Same comparison as greaterThanProperties, differing only in the Lit passed to
+     * Same comparison as greaterExpr, differing only in the Lit passed to
      * callYailPrimitive.
      */
-    static Object greaterThanPropertiesSecond() throws Throwable {
+    static Object notLessOrEqualExpr() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit645, ">");
     }
 
     /**
      * Passes the lambda first and the matching direct check second, in one argument array, to
-     * processAndDelayed$V. Each delayed method pairs with the check of the same name and number.
+     * processAndDelayed$V. Each block pairs the comparison and the check of its own name.
      */
-    Object delayedChoiceFalse1() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn157, this.choiceFalse1Method});
+    Object greaterBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn157, this.greaterFalseProc});
     }
 
     /**
-     * Returns the result of the yail "=" primitive on the choice's property and the false label.
-     * choiceFalse2 to choiceFalse5 do the same and differ only in the Lit passed with the
+     * Returns the result of the yail "=" primitive on $choice's Text and the false label. The
+     * other False checks do the same and differ only in the Lit passed with the
      * primitive.
      */
-    Object choiceFalse1() throws Throwable {
-        // An unset choice still holds a Package marker and is reported as unbound.
+    Object greaterFalseCheck() throws Throwable {
+        // An unset $choice still holds a Package marker and is reported as unbound.
         // The comparison uses the exact label text including the emoji, so a value with other
         // wording, spacing or symbol never counts as equal.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit626, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit626, "=");
     }
 
     /**
-     * Same pairing as delayedChoiceFalse1, but with the true check, selector 35.
+     * Same pairing as greaterBlock, but with the true check, selector 35.
      */
-    Object delayedChoiceTrue1() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn160, this.choiceTrue1Method});
+    Object notGreaterBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn160, this.notGreaterTrueProc});
     }
 
-    Object choiceTrue1() throws Throwable {
+    Object notGreaterTrueCheck() throws Throwable {
         // The true label ends in two code points, the check mark and a variation selector, and
         // both must be present in the property value for a match.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit628, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit628, "=");
     }
 
-    Object delayedChoiceFalse2() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn163, this.choiceFalse2Method});
+    Object lessBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn163, this.lessFalseProc});
     }
 
-    Object choiceFalse2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit635, "=");
+    Object lessFalseCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit635, "=");
     }
 
-    Object delayedChoiceTrue2() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn166, this.choiceTrue2Method});
+    Object notLessBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn166, this.notLessTrueProc});
     }
 
-    Object choiceTrue2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit637, "=");
+    Object notLessTrueCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit637, "=");
     }
 
-    Object delayedChoiceFalse3() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn169, this.choiceFalse3Method});
+    Object lessOrEqualBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn169, this.lessOrEqualFalseProc});
     }
 
-    Object choiceFalse3() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit644, "=");
+    Object lessOrEqualFalseCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit644, "=");
     }
 
-    Object delayedChoiceTrue3() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn172, this.choiceTrue3Method});
+    Object notLessOrEqualBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn172, this.notLessOrEqualTrueProc});
     }
 
-    Object choiceTrue3() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit646, "=");
+    Object notLessOrEqualTrueCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit646, "=");
     }
 
-    Object delayedChoiceFalse4() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn175, this.choiceFalse4Method});
+    Object greaterOrEqualBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn175, this.greaterOrEqualFalseProc});
     }
 
-    Object choiceFalse4() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit653, "=");
+    Object greaterOrEqualFalseCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit653, "=");
     }
 
-    Object delayedChoiceTrue4() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn178, this.choiceTrue4Method});
+    Object notGreaterOrEqualBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn178, this.notGreaterOrEqualTrueProc});
     }
 
-    Object choiceTrue4() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit655, "=");
+    Object notGreaterOrEqualTrueCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit655, "=");
     }
 
-    Object delayedChoiceFalse5() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn181, this.choiceFalse5Method});
+    Object equalsBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn181, this.equalsFalseProc});
     }
 
-    Object choiceFalse5() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit662, "=");
+    Object equalsFalseCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit662, "=");
     }
 
-    Object delayedChoiceTrue5() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn184, this.choiceTrue5Method});
+    Object notEqualsBlock() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{Screen2.lambda$Fn184, this.notEqualsTrueProc});
     }
 
-    Object choiceTrue5() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit664, "=");
+    Object notEqualsTrueCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit664, "=");
     }
 
     /**
      * Uses yail "=" rather than the numeric comparison used by the ordering checks, on the same
      * two properties.
      */
-    static Object equalProperties() throws Throwable {
+    static Object equalsExpr() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit661, "=");
     }
 
     /**
-     * Uses the same operands as equalProperties, through the yail "not =" primitive.
+     * Uses the same operands as equalsExpr, through the yail "not =" primitive.
      */
-    static Object notEqualProperties() throws Throwable {
+    static Object notEqualsExpr() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit663, "not =");
     }
 
     /**
-     * Same comparison as greaterOrEqualProperties, differing only in the Lit passed to
+     * Same comparison as notLessExpr, differing only in the Lit passed to
      * callYailPrimitive.
      */
-    static Object greaterOrEqualPropertiesSecond() throws Throwable {
+    static Object greaterOrEqualExpr() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit652, ">=");
     }
 
     /**
-     * Same comparison as lessThanProperties, differing only in the Lit passed to
+     * Same comparison as lessExpr, differing only in the Lit passed to
      * callYailPrimitive.
      */
-    static Object lessThanPropertiesSecond() throws Throwable {
+    static Object notGreaterOrEqualExpr() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit7), runtime.get$Mnproperty.apply2(Screen2.Lit56, Screen2.Lit7)), Screen2.Lit654, "<");
     }
 
@@ -231,45 +233,45 @@ public class Screen2$frame2 extends ModuleBody {
         // method.
         switch (moduleMethod.selector) {
             case 33:
-                return choiceFalse1();
+                return greaterFalseCheck();
             case 34:
-                return delayedChoiceFalse1();
+                return greaterBlock();
             case 35:
-                return choiceTrue1();
+                return notGreaterTrueCheck();
             case 36:
-                return delayedChoiceTrue1();
+                return notGreaterBlock();
             case 37:
-                return choiceFalse2();
+                return lessFalseCheck();
             case 38:
-                return delayedChoiceFalse2();
+                return lessBlock();
             case 39:
-                return choiceTrue2();
+                return notLessTrueCheck();
             case 40:
-                return delayedChoiceTrue2();
+                return notLessBlock();
             case 41:
-                return choiceFalse3();
+                return lessOrEqualFalseCheck();
             case 42:
-                return delayedChoiceFalse3();
+                return lessOrEqualBlock();
             case 43:
-                return choiceTrue3();
+                return notLessOrEqualTrueCheck();
             case 44:
-                return delayedChoiceTrue3();
+                return notLessOrEqualBlock();
             case 45:
-                return choiceFalse4();
+                return greaterOrEqualFalseCheck();
             case 46:
-                return delayedChoiceFalse4();
+                return greaterOrEqualBlock();
             case 47:
-                return choiceTrue4();
+                return notGreaterOrEqualTrueCheck();
             case 48:
-                return delayedChoiceTrue4();
+                return notGreaterOrEqualBlock();
             case 49:
-                return choiceFalse5();
+                return equalsFalseCheck();
             case 50:
-                return delayedChoiceFalse5();
+                return equalsBlock();
             case 51:
-                return choiceTrue5();
+                return notEqualsTrueCheck();
             case 52:
-                return delayedChoiceTrue5();
+                return notEqualsBlock();
             default:
                 // Selectors outside 33 to 52 are not defined in this class.
                 return super.apply0(moduleMethod);
