@@ -13,14 +13,14 @@ import kawa.lib.strings;
 
 /**
  * Zero-argument procedures for Screen2, grouped in fours: a comparison of LabelR with the sum,
- * product, difference or quotient, each paired with a check of the label held by choice.
+ * product, difference or quotient, each paired with a check of the label held by $choice.
  */
 public class Screen2$frame0 extends ModuleBody {
     /**
      * Holding a Package instance marks this as unbound: every check below then signals an "Unbound
      * Variable" error instead of reading a property from it.
      */
-    Object choice;
+    Object $choice;
     /**
      * The selector numbers must match the case labels in apply0 and match0. A proc added here
      * needs a new number in both switches, or it falls through to the ModuleBody defaults.
@@ -83,7 +83,7 @@ public class Screen2$frame0 extends ModuleBody {
      * check fail.
      */
     Object sumEqualsFalseCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit270, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit270, "=");
     }
 
     Object sumNotEqualsBlock() throws Throwable {
@@ -95,7 +95,7 @@ public class Screen2$frame0 extends ModuleBody {
      * that code point does not match.
      */
     Object sumNotEqualsTrueCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit273, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit273, "=");
     }
 
     Object productEqualsBlock() throws Throwable {
@@ -103,7 +103,7 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object productEqualsFalseCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit281, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit281, "=");
     }
 
     Object productNotEqualsBlock() throws Throwable {
@@ -111,7 +111,7 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object productNotEqualsTrueCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit284, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit284, "=");
     }
 
     /**
@@ -150,7 +150,7 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object differenceEqualsFalseCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit293, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit293, "=");
     }
 
     Object differenceNotEqualsBlock() throws Throwable {
@@ -158,7 +158,7 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object differenceNotEqualsTrueCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit295, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit295, "=");
     }
 
     Object quotientEqualsBlock() throws Throwable {
@@ -166,7 +166,7 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object quotientEqualsFalseCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit302, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit302, "=");
     }
 
     Object quotientNotEqualsBlock() throws Throwable {
@@ -174,7 +174,7 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object quotientNotEqualsTrueCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit304, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit304, "=");
     }
 
     /**

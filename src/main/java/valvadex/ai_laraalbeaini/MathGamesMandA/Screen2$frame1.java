@@ -20,7 +20,7 @@ public class Screen2$frame1 extends ModuleBody {
      * Not assigned in this file. Every reader treats a Package instance here as "unbound" and
      * raises a runtime error instead of reading the value.
      */
-    Object $choice2;
+    Object $choice;
     /**
      * Selector 17 runs lambda57, not lambda56. The field suffix is one lower than the body it
      * dispatches to, and the same holds for each field below.
@@ -79,10 +79,10 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda57() throws Throwable {
-        // If $choice2 is unbound, this signals "Unbound Variable" before any property is read.
+        // If $choice is unbound, this signals "Unbound Variable" before any property is read.
         // Otherwise it compares property Lit265 with the literal "False ❌". The match is exact
         // text, so a change to the shown label breaks it.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit313, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit313, "=");
     }
 
     Object lambda58() throws Throwable {
@@ -92,7 +92,7 @@ public class Screen2$frame1 extends ModuleBody {
     Object lambda60() throws Throwable {
         // Like lambda57 but matches "True ✔️". The check mark includes the U+FE0F variation
         // selector, so it must be kept for the equality to hold.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit316, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit316, "=");
     }
 
     Object lambda61() throws Throwable {
@@ -100,7 +100,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda63() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit320, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit320, "=");
     }
 
     Object lambda64() throws Throwable {
@@ -108,7 +108,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda66() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit323, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit323, "=");
     }
 
     /**
@@ -144,7 +144,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda69() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit327, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit327, "=");
     }
 
     Object lambda70() throws Throwable {
@@ -152,7 +152,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda72() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit329, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit329, "=");
     }
 
     Object lambda73() throws Throwable {
@@ -160,7 +160,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda75() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit332, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit332, "=");
     }
 
     Object lambda76() throws Throwable {
@@ -168,7 +168,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     Object lambda78() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice2, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit334, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "True \u2714\ufe0f"), Screen2.Lit334, "=");
     }
 
     @Override // gnu.expr.ModuleBody

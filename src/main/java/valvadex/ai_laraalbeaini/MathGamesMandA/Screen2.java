@@ -1120,14 +1120,14 @@ public class Screen2 extends Form {
     static Object lambda27() throws Throwable { return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, ">") != Boolean.FALSE ? ">" : (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "<") != Boolean.FALSE ? "<" : "=")); }
     static Object lambda28(Object $choice) throws Throwable {
         Screen2$frame0 $heapFrame = new Screen2$frame0();
-        $heapFrame.choice = $choice;
+        $heapFrame.$choice = $choice;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "addition"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.sumEqualsBlockProc, $heapFrame.sumNotEqualsBlockProc}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "multiplication"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.productEqualsBlockProc, $heapFrame.productNotEqualsBlockProc}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "subtraction"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.differenceEqualsBlockProc, $heapFrame.differenceNotEqualsBlockProc}) : runtime.processOrDelayed$V(new Object[]{$heapFrame.quotientEqualsBlockProc, $heapFrame.quotientNotEqualsBlockProc});
     }
 
     static Object lambda53() { return lambda$Fn53; }
     static Object lambda54(Object $choice) throws Throwable {
         Screen2$frame1 $heapFrame = new Screen2$frame1();
-        $heapFrame.$choice2 = $choice;
+        $heapFrame.$choice = $choice;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "addition"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn54, $heapFrame.lambda$Fn57}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "multiplication"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn60, $heapFrame.lambda$Fn63}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "subtraction"), Lit31, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn66, $heapFrame.lambda$Fn69}) : runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn72, $heapFrame.lambda$Fn75});
     }
 
