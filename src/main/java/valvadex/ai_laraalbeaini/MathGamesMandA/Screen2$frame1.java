@@ -43,8 +43,8 @@ public class Screen2$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 32, null, 0);
 
     /**
-     * True when property Lit7 of Lit6 equals the sum of Lit7 on Lit61 and Lit56. For example, 3
-     * and 4 give 7, so this is true only if Lit6 holds 7.
+     * True when LabelR's Text equals the sum of the Text on LabelA and LabelB. For example, 3
+     * and 4 give 7, so this is true only if LabelR holds 7.
      */
     static Object lambda56() throws Throwable {
         // The "+" text names the operation for error messages. The operands are read fresh on
@@ -80,7 +80,7 @@ public class Screen2$frame1 extends ModuleBody {
 
     Object lambda57() throws Throwable {
         // If $choice is unbound, this signals "Unbound Variable" before any property is read.
-        // Otherwise it compares property Lit265 with the literal "False ❌". The match is exact
+        // Otherwise it compares the Button's Text with the literal "False ❌". The match is exact
         // text, so a change to the shown label breaks it.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit264), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit313, "=");
     }
@@ -112,8 +112,8 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     /**
-     * Compares Lit6's Lit7 with global Lit59. If that global is not defined, the null value is
-     * used and the comparison is false rather than an error.
+     * Compares LabelR's Text with global difference. If that global is not defined, the null
+     * value is used and the comparison is false rather than an error.
      */
     static Object lambda68() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit326, "=");
@@ -124,7 +124,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     /**
-     * Same comparison against global Lit8 instead of Lit59.
+     * Same comparison against global quotient instead of difference.
      */
     static Object lambda74() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit6, Screen2.Lit7), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit331, "=");

@@ -47,7 +47,7 @@ public class Screen2$frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn215 = new ModuleMethod(this, 72, null, 0);
 
     /**
-     * Compares property Lit7 of Lit61 with property Lit7 of Lit56, in that order. Swapping the two
+     * Compares LabelA's Text with LabelB's Text, in that order. Swapping the two
      * list elements reverses the sense of every ordering test below. No selector in this class
      * reaches the static comparisons.
      */
@@ -193,13 +193,13 @@ public class Screen2$frame3 extends ModuleBody {
     }
 
     /**
-     * Tests whether property Lit7 of $choice equals the literal "False ❌". The match is exact, so
+     * Tests whether the Text of $choice equals the literal "False ❌". The match is exact, so
      * the text shown elsewhere must carry the same characters.
      */
     Object lambda191() throws Throwable {
         // The instanceof Package test catches a $choice that was never assigned and raises an
-        // error naming Lit441. Without it, the Package would be passed to getPropertyAndCheck with
-        // Lit265.
+        // error naming $choice. Without it, the Package would be passed to getPropertyAndCheck as
+        // a Button.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit441), " is not bound in the current context"), "Unbound Variable") : this.$choice, Screen2.Lit265, Screen2.Lit7), "False \u274c"), Screen2.Lit671, "=");
     }
 
