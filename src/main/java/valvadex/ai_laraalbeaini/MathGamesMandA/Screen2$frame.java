@@ -4163,8 +4163,8 @@ public class Screen2$frame extends ModuleBody {
                 Screen2 screen22 = this.$main;
                 Component component2;
                 try {
-                    // The casts here mirror dispatchEvent's, but report "dispatchGenericEvent"
-                    // with the failing position.
+                    // The casts of arguments 1, 2 and 4 mirror dispatchEvent's, but report
+                    // "dispatchGenericEvent" with the failing position.
                     component2 = (Component) obj;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
@@ -4175,12 +4175,6 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 3, obj3);
-                }
                 Object[] objArr2;
                 try {
                     objArr2 = (Object[]) obj4;
@@ -4190,7 +4184,7 @@ public class Screen2$frame extends ModuleBody {
                 // The third argument counts as true unless it is the very Boolean.FALSE object,
                 // compared by identity. So null, the string "false" and any other value all pass
                 // true to dispatchGenericEvent, following the Scheme rule that only #f is false.
-                screen22.dispatchGenericEvent(component2, str3, obj3 != bool, objArr2);
+                screen22.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
                 // dispatchGenericEvent's own result, if any, is not passed back; the case answers
                 // Values.empty.
                 return Values.empty;
