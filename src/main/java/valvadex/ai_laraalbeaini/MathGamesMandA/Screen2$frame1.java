@@ -135,7 +135,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     /**
-     * Each lambda67 to lambda76 pairs a Screen2 procedure with the next selector's check. The
+     * Each lambda67 to lambda76 pairs a comparison with the check one selector below its own. The
      * even-numbered selectors (18 to 32) are the conjunctions, and the odd ones (17 to 31) are the
      * label checks they call.
      */
