@@ -166,15 +166,15 @@ public class Screen3$frame extends ModuleBody {
             // Selectors 117 to 121 call static methods on Screen3$frame1. Selector 122, a
             // one-argument case, sits in apply1.
             case 117:
-                return Screen3$frame1.getGlobalLit4();
+                return Screen3$frame1.getFractionShown();
             case 118:
-                return Screen3$frame1.isFractionNotInList();
+                return Screen3$frame1.isRandomFractionNotInChoices();
             case 119:
-                return Screen3$frame1.isSecondAtLeastFirst();
+                return Screen3$frame1.isRandomDenominatorAtLeastRandomNumerator();
             case 120:
-                return Screen3$frame1.isSecondEqualFirst();
+                return Screen3$frame1.isRandomDenominatorEqualRandomNumerator();
             case 121:
-                return Screen3$frame1.isNotInList();
+                return Screen3$frame1.isOneNotInChoices();
             case 123:
                 return Screen3.lambda72();
             case 124:

@@ -22,14 +22,14 @@ public class Screen3$frame1 extends ModuleBody {
    */
   final ModuleMethod proc$Fn72 = new ModuleMethod(this, 6, Screen3.Lit356, 4097);
   /**
-   * Selector 7 with arity 0 routes through apply0 to isFractionReduceEqual.
+   * Selector 7 with arity 0 routes through apply0 to isFractionReduceFirstInFractionList.
    */
   final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 7, null, 0);
   final ModuleMethod cont$Fn73 = new ModuleMethod(this, 8, Screen3.Lit357, 4097);
   final ModuleMethod proc$Fn76 = new ModuleMethod(this, 9, Screen3.Lit356, 4097);
   final ModuleMethod proc$Fn77 = new ModuleMethod(this, 10, Screen3.Lit356, 4097);
   
-  static Object getGlobalLit4 () throws Throwable
+  static Object getFractionShown () throws Throwable
   {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
@@ -80,7 +80,7 @@ public class Screen3$frame1 extends ModuleBody {
    * Compares the position of fractionReduce in the global list with the same constant the counters
    * add each step.
    */
-  Object isFractionReduceEqual () throws Throwable
+  Object isFractionReduceFirstInFractionList () throws Throwable
   {
     Object x = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object obi = fractionReduce;
@@ -196,7 +196,7 @@ public class Screen3$frame1 extends ModuleBody {
    * Divides the numerator by the denominator and reports true when that quotient is not already a
    * member of the global list.
    */
-  static Object isFractionNotInList () throws Throwable
+  static Object isRandomFractionNotInChoices () throws Throwable
   {
     Object fraction1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object fraction2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -209,7 +209,7 @@ public class Screen3$frame1 extends ModuleBody {
   /**
    * True when the stored denominator is greater than or equal to the stored numerator.
    */
-  static Object isSecondAtLeastFirst () throws Throwable
+  static Object isRandomDenominatorAtLeastRandomNumerator () throws Throwable
   {
     Object x = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object y = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -219,7 +219,7 @@ public class Screen3$frame1 extends ModuleBody {
   /**
    * True when the stored numerator and denominator are equal.
    */
-  static Object isSecondEqualFirst () throws Throwable
+  static Object isRandomDenominatorEqualRandomNumerator () throws Throwable
   {
     Object x = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object y = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -229,7 +229,7 @@ public class Screen3$frame1 extends ModuleBody {
   /**
    * True while the constant used as the step is not yet a member of the global list.
    */
-  static Object isNotInList () throws Throwable
+  static Object isOneNotInChoices () throws Throwable
   {
     Object subtraction = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object isInList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Screen3.Lit47, subtraction), Screen3.Lit444, "is in list?");
@@ -240,7 +240,7 @@ public class Screen3$frame1 extends ModuleBody {
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable
   {
     // Only selector 7 takes no arguments here. Other selectors fall back to the superclass.
-    return moduleMethod.selector == 7 ? isFractionReduceEqual() : super.apply0(moduleMethod);
+    return moduleMethod.selector == 7 ? isFractionReduceFirstInFractionList() : super.apply0(moduleMethod);
   }
   
   // Dispatches the one-argument procedures of this frame by selector.
