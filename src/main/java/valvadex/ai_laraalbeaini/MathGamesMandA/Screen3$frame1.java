@@ -82,12 +82,8 @@ public class Screen3$frame1 extends ModuleBody {
    */
   Object isFractionReduceFirstInFractionList () throws Throwable
   {
-    Object x = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obi = fractionReduce;
-    if (obi instanceof Package)
-      obi = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit296), " is not bound in the current context"), "Unbound Variable");
-    Object element = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(obi, x), Screen3.Lit398, "index in list");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(element, Screen3.Lit47), Screen3.Lit399, "=");
+    Object fractionList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(fractionReduce instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit296), " is not bound in the current context"), "Unbound Variable") : fractionReduce, fractionList), Screen3.Lit398, "index in list"), Screen3.Lit47), Screen3.Lit399, "=");
   }
   
   /**
@@ -198,12 +194,7 @@ public class Screen3$frame1 extends ModuleBody {
    */
   static Object isRandomFractionNotInChoices () throws Throwable
   {
-    Object fraction1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object fraction2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object dividedNum = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fraction1, fraction2), Screen3.Lit439, "yail-divide");
-    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object isInList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(dividedNum, list), Screen3.Lit440, "is in list?");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isInList), Screen3.Lit441, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit439, "yail-divide"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit440, "is in list?")), Screen3.Lit441, "not");
   }
   
   /**
@@ -211,9 +202,7 @@ public class Screen3$frame1 extends ModuleBody {
    */
   static Object isRandomDenominatorAtLeastRandomNumerator () throws Throwable
   {
-    Object x = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object y = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(x, y), Screen3.Lit442, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit442, ">=");
   }
   
   /**
@@ -221,9 +210,7 @@ public class Screen3$frame1 extends ModuleBody {
    */
   static Object isRandomDenominatorEqualRandomNumerator () throws Throwable
   {
-    Object x = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object y = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, y), Screen3.Lit443, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit443, "=");
   }
   
   /**
@@ -231,9 +218,7 @@ public class Screen3$frame1 extends ModuleBody {
    */
   static Object isOneNotInChoices () throws Throwable
   {
-    Object subtraction = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object isInList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Screen3.Lit47, subtraction), Screen3.Lit444, "is in list?");
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isInList), Screen3.Lit445, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Screen3.Lit47, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit444, "is in list?")), Screen3.Lit445, "not");
   }
   
   @Override
