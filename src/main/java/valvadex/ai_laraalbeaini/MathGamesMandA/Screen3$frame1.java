@@ -61,17 +61,9 @@ public class Screen3$frame1 extends ModuleBody {
   {
     // A Package value here marks the variable as unbound and raises the runtime's "Unbound
     // Variable" error instead of adding to it.
-    Object temp = count2;
-    if (temp instanceof Package)
-      temp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable");
-    Object increase = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(temp, Screen3.Lit47), Screen3.Lit395, "+");
-    count2 = increase;
+    count2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable") : count2, Screen3.Lit47), Screen3.Lit395, "+");
     // count2 is read again after the store, so the comparison sees the incremented value.
-    Object temp2 = count2;
-    if (temp2 instanceof Package)
-      temp2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable");
-    Object newMaxTimeCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(temp2, newMaxTimeCount), Screen3.Lit396, "<=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable") : count2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit396, "<=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit292), " is not bound in the current context"), "Unbound Variable") : element, Screen3.Lit293, Screen3.Lit43, Screen3.Lit294, Screen3.Lit45) : runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit292), " is not bound in the current context"), "Unbound Variable") : element, Screen3.Lit293, Screen3.Lit43, Screen3.Lit44, Screen3.Lit45);
   }
@@ -92,16 +84,8 @@ public class Screen3$frame1 extends ModuleBody {
    */
   public Object lambda78proc (Object element) throws Throwable
   {
-    Object temp = count1;
-    if (temp instanceof Package)
-      temp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable");
-    Object increase = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(temp, Screen3.Lit47), Screen3.Lit431, "+");
-    count1 = increase;
-    Object temp2 = count1;
-    if (temp2 instanceof Package)
-      temp2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable");
-    Object newMaxCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(temp2, newMaxCount), Screen3.Lit432, "<=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
+    count1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable") : count1, Screen3.Lit47), Screen3.Lit431, "+");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable") : count1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit432, "<=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit292), " is not bound in the current context"), "Unbound Variable") : element, Screen3.Lit293, Screen3.Lit196, Boolean.TRUE, Screen3.Lit42) : runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit292), " is not bound in the current context"), "Unbound Variable") : element, Screen3.Lit293, Screen3.Lit196, Boolean.FALSE, Screen3.Lit42);
   }
@@ -111,16 +95,8 @@ public class Screen3$frame1 extends ModuleBody {
    */
   public Object lambda79proc (Object element) throws Throwable
   {
-    Object temp = count;
-    if (temp instanceof Package)
-      temp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable");
-    Object increase = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(temp, Screen3.Lit47), Screen3.Lit433, "+");
-    count = increase;
-    Object temp2 = count;
-    if (temp2 instanceof Package)
-      temp2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable");
-    Object newMaxCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(temp2, newMaxCount), Screen3.Lit434, "<=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
+    count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable") : count, Screen3.Lit47), Screen3.Lit433, "+");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit289), " is not bound in the current context"), "Unbound Variable") : count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit434, "<=") != Boolean.FALSE ? runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit292), " is not bound in the current context"), "Unbound Variable") : element, Screen3.Lit293, Screen3.Lit43, Screen3.Lit336, Screen3.Lit45) : runtime.setAndCoercePropertyAndCheck$Ex(element instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit292), " is not bound in the current context"), "Unbound Variable") : element, Screen3.Lit293, Screen3.Lit43, Screen3.Lit44, Screen3.Lit45);
   }
