@@ -36,19 +36,16 @@ public class Screen3$frame1 extends ModuleBody {
   
   /**
    * Keeps re-picking a random item from the global list into fractionReduce while both delayed
-   * tests are true. The "and" stops at the first false one, so secondTest runs only when
+   * tests are true. The "and" stops at the first false one, so lambda$Fn75 runs only when
    * lambda$Fn74 passes. If the first check already fails, fractionReduce is left unchanged.
    */
   public Object lambda73cont (Object ignored) throws Throwable
   {
     for (;;)
     {
-      Object secondTest = Screen3.lambda$Fn75;
-      Object fractionList;
-      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn74, secondTest}) == Boolean.FALSE)
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn74, Screen3.lambda$Fn75}) == Boolean.FALSE)
         break;
-      fractionList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-      fractionReduce = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(fractionList), Screen3.Lit400, "pick random item");
+      fractionReduce = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit400, "pick random item");
     }
     return null;
   }
@@ -106,58 +103,29 @@ public class Screen3$frame1 extends ModuleBody {
   {
     for (;;)
     {
-      // This local count is a copy of a global counter, not the count field. The global is re-read
-      // after every step.
-      Object count = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object i = count;
-      Object maxIndex = Screen3.Lit275;
-      Object testOutcome = runtime.callYailPrimitive(Scheme.numLss, LList.list2(i, maxIndex), Screen3.Lit436, "<");
-      if (testOutcome == Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit275), Screen3.Lit436, "<") == Boolean.FALSE)
         break;
       // Both parts are stored as globals before the tests run, because the test procedures read
       // them from the form environment rather than receiving arguments.
-      Object randomFractionNum = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen3.Lit47, Screen3.Lit235), Screen3.Lit437, "random integer");
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit26, randomFractionNum);
-      Object randomFractionDenom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen3.Lit47, Screen3.Lit235), Screen3.Lit438, "random integer");
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit49, randomFractionDenom);
-      Object outerTest1 = Screen3.lambda$Fn79;
-      Object outerTest2 = Screen3.lambda$Fn80;
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit26, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen3.Lit47, Screen3.Lit235), Screen3.Lit437, "random integer"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit49, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen3.Lit47, Screen3.Lit235), Screen3.Lit438, "random integer"));
       // If this test fails, nothing is added and the counter does not move. The loop therefore
       // ends only after enough draws have passed.
-      if (runtime.processAndDelayed$V(new Object[]{outerTest1, outerTest2}) != Boolean.FALSE)
+      if (runtime.processAndDelayed$V(new Object[]{Screen3.lambda$Fn79, Screen3.lambda$Fn80}) != Boolean.FALSE)
       {
-        Object innerTest1 = Screen3.lambda$Fn81;
-        Object innerTest2 = Screen3.lambda$Fn82;
-        if (runtime.processAndDelayed$V(new Object[]{innerTest1, innerTest2}) != Boolean.FALSE)
+        if (runtime.processAndDelayed$V(new Object[]{Screen3.lambda$Fn81, Screen3.lambda$Fn82}) != Boolean.FALSE)
         {
-          Object xList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Object strArg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Object joinedFraction = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(strArg1, "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit446, "join");
           // The joined "n/d" text and the constant go into a two-item list, so each of them has
           // the same chance of being the one appended.
-          Object pairedValuesList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(joinedFraction, Screen3.Lit47), Screen3.Lit447, "make a list");
-          Object randFraction = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(pairedValuesList), Screen3.Lit448, "pick random item");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(xList, randFraction), Screen3.Lit449, "add items to list");
-          count = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-          i = count;
-          maxIndex = Screen3.Lit47;
-          Object increaseIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, maxIndex), Screen3.Lit450, "+");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit446, "join"), Screen3.Lit47), Screen3.Lit447, "make a list")), Screen3.Lit448, "pick random item")), Screen3.Lit449, "add items to list");
           // The counter only advances after an item was appended, so it equals the number of items
           // this loop added.
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit29, increaseIndex);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit29, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit47), Screen3.Lit450, "+"));
         }
         else
         {
-          Object xList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Object strArg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Object strArg2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Object joinedFractionString = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(strArg1, "/", strArg2), Screen3.Lit451, "join");
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(xList, joinedFractionString), Screen3.Lit452, "add items to list");
-          count = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-          i = count;
-          maxIndex = Screen3.Lit47;
-          Object increaseIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, maxIndex), Screen3.Lit453, "+");
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit29, increaseIndex);
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit451, "join")), Screen3.Lit452, "add items to list");
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit29, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit47), Screen3.Lit453, "+"));
         }
       }
     }
