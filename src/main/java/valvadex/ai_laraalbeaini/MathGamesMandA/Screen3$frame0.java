@@ -40,8 +40,8 @@ public class Screen3$frame0 extends ModuleBody {
          // processAndDelayed evaluates its conditions in order and stops at the first false one,
          // so later conditions only run after the earlier ones hold.
          if (runtime.processAndDelayed$V(new Object[]{Screen3.lambda$Fn66, Screen3.lambda$Fn67}) != Boolean.FALSE) {
-            // Both branches add the joined "a/b" text to Lit23. The true branch first wraps that
-            // text in a list made with Lit47 and picks a random item from it.
+            // The false branch adds the joined "a/b" text to Lit23. The true branch makes a list of
+            // that text and Lit47 and adds a random item of it, so either the text or Lit47.
             if (runtime.processAndDelayed$V(new Object[]{Screen3.lambda$Fn68, Screen3.lambda$Fn69}) != Boolean.FALSE) {
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit348, "join"), Screen3.Lit47), Screen3.Lit349, "make a list")), Screen3.Lit350, "pick random item")), Screen3.Lit351, "add items to list");
                // Both add paths advance Lit29 by Lit47, so Lit29 counts items added by this loop.
