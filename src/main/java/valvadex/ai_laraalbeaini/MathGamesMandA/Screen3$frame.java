@@ -2614,16 +2614,9 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException classCastExceptionDispatchGenericEvent2) {
                         throw new WrongType(classCastExceptionDispatchGenericEvent2, "dispatchGenericEvent", 2, arg2);
                     }
-                    // falseValue is the shared Boolean.FALSE instance. The comparison below is by
-                    // reference, so only that instance yields false, and null yields true.
-                    Boolean falseValue;
-                    try {
-                        falseValue = Boolean.FALSE;
-                    } catch (ClassCastException classCastExceptionDispatchGenericEvent3) {
-                        throw new WrongType(classCastExceptionDispatchGenericEvent3, "dispatchGenericEvent", 3, arg3);
-                    }
-                    // any value other than #f counts as true
-                    boolean componentEvent = arg3 != falseValue;
+                    // The comparison is by reference, so only the shared Boolean.FALSE instance
+                    // yields false, and null yields true: any value other than #f counts as true.
+                    boolean componentEvent = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[])arg4;
