@@ -2597,8 +2597,8 @@ public class Screen3$frame extends ModuleBody {
                     // #f.
                     return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
-            // dispatchGenericEvent takes a component flag in place of dispatchEvent's component
-            // name. The flag comes from arg3, which is never cast.
+            // dispatchGenericEvent takes no component name, and a notAlreadyHandled flag third.
+            // The flag comes from arg3, which is never cast.
             case 50:
                 {
                     Screen3 screen = this.$main;
@@ -2616,7 +2616,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The comparison is by reference, so only the shared Boolean.FALSE instance
                     // yields false, and null yields true: any value other than #f counts as true.
-                    boolean componentEvent = arg3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[])arg4;
@@ -2624,7 +2624,7 @@ public class Screen3$frame extends ModuleBody {
                         throw new WrongType(classCastExceptionDispatchGenericEvent4, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is the result.
-                    screen.dispatchGenericEvent(component, eventName, componentEvent, args);
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             default:
